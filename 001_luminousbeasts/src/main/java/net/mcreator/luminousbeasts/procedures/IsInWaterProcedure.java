@@ -1,0 +1,15 @@
+package net.mcreator.luminousbeasts.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class IsInWaterProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.isInWater()) {
+			return true;
+		}
+		return false;
+	}
+}

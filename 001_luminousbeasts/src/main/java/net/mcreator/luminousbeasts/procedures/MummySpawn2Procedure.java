@@ -1,0 +1,12 @@
+package net.mcreator.luminousbeasts.procedures;
+
+import net.mcreator.luminousbeasts.configuration.BeastsConfigConfiguration;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MummySpawn2Procedure {
+
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return ((BeastsConfigConfiguration.MUMMY_SPAWN.get() == 2 || BeastsConfigConfiguration.MUMMY_SPAWN.get() == 3) && world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)));
+	}
+}

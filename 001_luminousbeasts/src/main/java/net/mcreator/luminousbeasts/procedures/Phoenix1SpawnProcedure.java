@@ -1,0 +1,13 @@
+package net.mcreator.luminousbeasts.procedures;
+
+import net.mcreator.luminousbeasts.configuration.BeastsConfigConfiguration;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Phoenix1SpawnProcedure {
+
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return ((BeastsConfigConfiguration.PHEONIX_SPAWN.get() == 1 || BeastsConfigConfiguration.PHEONIX_SPAWN.get() == 2 || BeastsConfigConfiguration.PHEONIX_SPAWN.get() == 3)
+				&& world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)));
+	}
+}

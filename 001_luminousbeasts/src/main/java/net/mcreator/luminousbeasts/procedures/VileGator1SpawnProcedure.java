@@ -1,0 +1,18 @@
+package net.mcreator.luminousbeasts.procedures;
+
+import net.mcreator.luminousbeasts.configuration.BeastsConfigConfiguration;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class VileGator1SpawnProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if ((BeastsConfigConfiguration.GATOR_SPAWN.get() == 1 || BeastsConfigConfiguration.GATOR_SPAWN.get() == 2 || BeastsConfigConfiguration.GATOR_SPAWN.get() == 3)
+				&& ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.MUD || (world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.GRASS_BLOCK)
+				&& !(world.getBiome(BlockPos.containing(x, y, z))).is(new ResourceLocation("lush_caves"))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.luminousbeasts.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WindyFBWhileFlyingProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!world.isClientSide() && Math.random() < 0.5) {
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.EXPLOSION, x, y, z, 12, 0.3, 0.3, 0.3, 0.1);
+		}
+	}
+}
