@@ -7,7 +7,7 @@ public class IsInWaterProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.isInWater()) {
+		if (entity.m_20069_()) {
 			return true;
 		}
 		return false;

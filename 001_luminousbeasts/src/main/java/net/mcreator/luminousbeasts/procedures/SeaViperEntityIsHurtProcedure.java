@@ -10,9 +10,9 @@ public class SeaViperEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (!world.isClientSide() && Math.random() < 0.2) {
-			if (sourceentity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide()) {
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 100, 0));
+		if (!world.m_5776_() && Math.random() < 0.2) {
+			if (sourceentity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 0));
 			}
 		}
 	}

@@ -6,10 +6,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class StalkerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (!world.isClientSide()) {
+		if (!world.m_5776_()) {
 			if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SMOKE, x, y, z, 15, 0.5, 0.5, 0.5, 0);
+					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 15, 0.5, 0.5, 0.5, 0);
 			}
 		}
 	}

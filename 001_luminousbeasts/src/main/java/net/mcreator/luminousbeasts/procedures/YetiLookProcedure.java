@@ -7,9 +7,9 @@ public class YetiLookProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof YetiEntity _datEntBool ? _datEntBool.getEntityData().get(YetiEntity.DATA_DontAttack) : false) == false) {
+		if ((entity instanceof YetiEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(YetiEntity.DATA_DontAttack) : false) == false) {
 			return true;
-		} else if ((entity instanceof YetiEntity _datEntBool ? _datEntBool.getEntityData().get(YetiEntity.DATA_DontAttack) : false) == true) {
+		} else if ((entity instanceof YetiEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(YetiEntity.DATA_DontAttack) : false) == true) {
 			return false;
 		} else {
 			return false;

@@ -8,11 +8,11 @@ public class YetiSnowballWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.ITEM_SNOWBALL, x, y, z, 12, 0.3, 0.3, 0.3, 0.1);
+				_level.m_8767_(ParticleTypes.f_123753_, x, y, z, 12, 0.3, 0.3, 0.3, 0.1);
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SNOWFLAKE, x, y, z, 12, 0.3, 0.3, 0.3, 0.1);
+				_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 12, 0.3, 0.3, 0.3, 0.1);
 		}
 	}
 }

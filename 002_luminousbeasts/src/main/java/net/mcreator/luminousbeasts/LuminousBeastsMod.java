@@ -1,0 +1,83 @@
+package net.mcreator.luminousbeasts;
+
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.FriendlyByteBuf;
+
+import net.mcreator.luminousbeasts.init.LuminousBeastsModSounds;
+import net.mcreator.luminousbeasts.init.LuminousBeastsModPaintings;
+import net.mcreator.luminousbeasts.init.LuminousBeastsModParticleTypes;
+import net.mcreator.luminousbeasts.init.LuminousBeastsModMenus;
+import net.mcreator.luminousbeasts.init.LuminousBeastsModItems;
+import net.mcreator.luminousbeasts.init.LuminousBeastsModFeatures;
+import net.mcreator.luminousbeasts.init.LuminousBeastsModEntities;
+import net.mcreator.luminousbeasts.init.LuminousBeastsModBlocks;
+import net.mcreator.luminousbeasts.configuration.LuminousBeastsConfigurationConfiguration;
+
+import java.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.List;
+import java.util.Collection;
+import java.util.ArrayList;
+import java.util.AbstractMap;
+
+@Mod("luminous_beasts")
+public class LuminousBeastsMod {
+	public static final String MODID = "luminous_beasts";
+
+	public LuminousBeastsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LuminousBeastsModSounds.REGISTRY.register(bus);
+		LuminousBeastsModBlocks.REGISTRY.register(bus);
+		LuminousBeastsModItems.REGISTRY.register(bus);
+		LuminousBeastsModEntities.REGISTRY.register(bus);
+		LuminousBeastsModMenus.REGISTRY.register(bus);
+		LuminousBeastsModFeatures.REGISTRY.register(bus);
+		LuminousBeastsModParticleTypes.REGISTRY.register(bus);
+		LuminousBeastsModPaintings.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, LuminousBeastsConfigurationConfiguration.SPEC, "luminous_beasts_configuration.toml");
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

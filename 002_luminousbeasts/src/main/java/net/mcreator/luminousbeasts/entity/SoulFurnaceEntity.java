@@ -1,0 +1,78 @@
+package net.mcreator.luminousbeasts.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import net.mcreator.luminousbeasts.procedures.SFhurtProcedure;
+import net.mcreator.luminousbeasts.procedures.SFtickProcedure;
+import net.mcreator.luminousbeasts.procedures.SoulFurnaceAttacksProcedure;
+
+public class SoulFurnaceEntity extends LuminousBeastEntity {
+	public static final EntityDataAccessor<Integer> DATA_counter = SynchedEntityData.m_135353_(SoulFurnaceEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_JustAttacked = SynchedEntityData.m_135353_(SoulFurnaceEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_Spawning = SynchedEntityData.m_135353_(SoulFurnaceEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_Stage1 = SynchedEntityData.m_135353_(SoulFurnaceEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_Stage2 = SynchedEntityData.m_135353_(SoulFurnaceEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_Stage3 = SynchedEntityData.m_135353_(SoulFurnaceEntity.class, EntityDataSerializers.f_135035_);
+
+	public SoulFurnaceEntity(EntityType<SoulFurnaceEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_counter, 0);
+		this.f_19804_.m_135372_(DATA_JustAttacked, false);
+		this.f_19804_.m_135372_(DATA_Spawning, false);
+		this.f_19804_.m_135372_(DATA_Stage1, false);
+		this.f_19804_.m_135372_(DATA_Stage2, false);
+		this.f_19804_.m_135372_(DATA_Stage3, false);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+	}
+
+	@Override
+	public boolean m_7327_(Entity target) {
+		if (SoulFurnaceAttacksProcedure.execute(this.m_9236_(), this))
+			return true;
+		return super.m_7327_(target);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		boolean retval = super.m_6469_(source, amount);
+		SFhurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SFtickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 240);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		return builder;
+	}
+}

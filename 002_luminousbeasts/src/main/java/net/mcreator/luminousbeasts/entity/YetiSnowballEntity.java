@@ -1,0 +1,30 @@
+package net.mcreator.luminousbeasts.entity;
+
+import net.mcreator.luminousbeasts.procedures.YetiSnowballWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class YetiSnowballEntity extends ThrowableItemProjectile {
+	public YetiSnowballEntity(EntityType<? extends YetiSnowballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public YetiSnowballEntity(EntityType<? extends YetiSnowballEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return Items.f_42452_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		YetiSnowballWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+}

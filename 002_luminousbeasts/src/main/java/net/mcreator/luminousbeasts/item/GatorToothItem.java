@@ -1,0 +1,9 @@
+package net.mcreator.luminousbeasts.item;
+
+import net.minecraft.world.item.Item;
+
+public class GatorToothItem extends Item {
+	public GatorToothItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.luminousbeasts.item;
+
+import net.minecraft.world.item.Item;
+
+public class InfectSmithingAugmentItem extends Item {
+	public InfectSmithingAugmentItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.luminousbeasts.item;
+
+import net.minecraft.world.item.Item;
+
+public class MoltenCoalItem extends Item {
+	public MoltenCoalItem() {
+		super(new Item.Properties());
+	}
+}

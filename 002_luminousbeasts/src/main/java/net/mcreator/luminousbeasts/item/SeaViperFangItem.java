@@ -1,0 +1,19 @@
+package net.mcreator.luminousbeasts.item;
+
+import net.mcreator.luminousbeasts.procedures.ViperToothItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SeaViperFangItem extends Item {
+	public SeaViperFangItem() {
+		super(new Item.Properties().m_41503_(100));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ViperToothItemInHandTickProcedure.execute(world, entity);
+	}
+}

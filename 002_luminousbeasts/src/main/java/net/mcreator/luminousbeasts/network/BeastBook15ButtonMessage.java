@@ -1,0 +1,30 @@
+package net.mcreator.luminousbeasts.network;
+
+import net.mcreator.luminousbeasts.init.LuminousBeastsModMenus;
+import net.mcreator.luminousbeasts.procedures.OpenBeastBookPageProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class BeastBook15ButtonMessage extends BeastBookButtonMessage {
+	public BeastBook15ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public BeastBook15ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenBeastBookPageProcedure.execute(entity, x, y, z, LuminousBeastsModMenus.BEAST_BOOK_16.get());
+		}
+		if (buttonID == 1) {
+			OpenBeastBookPageProcedure.execute(entity, x, y, z, LuminousBeastsModMenus.BEAST_BOOK_14.get());
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): base of menus (the server and client halves of a screen).
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	/** containerId */
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
+		this.menuType = type;
+		this.f_38840_ = containerId;
+	}
+
+	/** getType */
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	/** stillValid */
+	public abstract boolean m_6875_(Player player);
+
+	/** quickMoveStack */
+	public abstract ItemStack m_7648_(Player player, int index);
+}

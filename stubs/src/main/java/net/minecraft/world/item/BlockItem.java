@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): the item of a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a music disc.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
+		super(properties);
+		this.sound = sound;
+	}
+
+	public SoundEvent getSound() {
+		return sound.get();
+	}
+}
