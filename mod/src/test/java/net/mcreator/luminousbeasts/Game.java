@@ -4,8 +4,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -54,6 +56,10 @@ final class Game {
 		player.m_6034_(x, y, z);
 		level().m_7967_(player);
 		return player;
+	}
+
+	DamageSource damage(Entity attacker) {
+		return new DamageSource(level().damageTypeStandIn(new ResourceLocation("generic")), attacker);
 	}
 
 	long count(String particle) {

@@ -32,5 +32,6 @@ public class GreenSpellEntity extends ThrowableProjectile {
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		GreenSpellProjectileHitsBlockProcedure.execute(this.m_9236_(), this);
+		this.m_146870_();
 	}
 }

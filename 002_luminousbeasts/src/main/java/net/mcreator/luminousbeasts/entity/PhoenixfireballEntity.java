@@ -24,5 +24,6 @@ public class PhoenixfireballEntity extends ThrowableProjectile {
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		PhoenixfireballHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+		this.m_146870_();
 	}
 }

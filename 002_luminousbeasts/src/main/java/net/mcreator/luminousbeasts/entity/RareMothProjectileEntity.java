@@ -27,5 +27,6 @@ public class RareMothProjectileEntity extends ThrowableItemProjectile {
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		RareMothProjectileBlockProcedure.execute(this.m_9236_(), this);
+		this.m_146870_();
 	}
 }
