@@ -10,6 +10,8 @@ import net.mcreator.luminousbeasts.entity.MothProjectileEntity;
 import net.mcreator.luminousbeasts.entity.PhoenixfireballEntity;
 import net.mcreator.luminousbeasts.entity.RareMothProjectileEntity;
 import net.mcreator.luminousbeasts.entity.SpellEntity;
+import net.mcreator.luminousbeasts.entity.WindyFBEntity;
+import net.mcreator.luminousbeasts.entity.YetiSnowballEntity;
 import net.mcreator.luminousbeasts.init.LuminousBeastsModEntities;
 import net.mcreator.luminousbeasts.init.LuminousBeastsModItems;
 import net.minecraft.core.BlockPos;
@@ -103,14 +105,26 @@ class ProjectileAndItemTest {
 	}
 
 	@Test
-	void flyingSnowballsAndWindyFireballsLeaveParticles() {
-		long snow = game.count("minecraft:snowflake");
-		long blasts = game.count("minecraft:explosion");
-		fire(LuminousBeastsModEntities.YETI_SNOWBALL, 4000);
-		fire(LuminousBeastsModEntities.WINDY_FB, 4100);
-		game.tick(10);
-		assertEquals(snow + 10, game.count("minecraft:snowflake"));
+	void yetiSnowballsAndWindyFireballsLeaveParticlesUntilTheyReachAWall() {
+		for (int x : new int[] {4000, 4100}) {
+			game.player(x + 15, 64, 0);
+			for (int y = 64; y <= 66; y++)
+				game.level().m_7731_(new BlockPos(x + 12, y, 0), Blocks.f_50069_.m_49966_(), 3);
+		}
+		game.spawn(LuminousBeastsModEntities.YETI, 4000, 64, 0);
+		game.spawn(LuminousBeastsModEntities.WIND_PHOENIX, 4100, 64, 0);
+		long items = game.count("minecraft:item_snowball"), snow = game.count("minecraft:snowflake"), blasts = game.count("minecraft:explosion");
+		int snowballTicks = 0, fireballTicks = 0;
+		for (int tick = 0; tick < 100; tick++) {
+			game.tick(1);
+			snowballTicks += projectiles(YetiSnowballEntity.class);
+			fireballTicks += projectiles(WindyFBEntity.class);
+		}
+		assertTrue(snowballTicks > 0 && snowballTicks <= 20 && fireballTicks > 0 && fireballTicks <= 20, "two shots each, about 8 ticks to the wall: " + snowballTicks + " " + fireballTicks);
+		assertEquals(snowballTicks, game.count("minecraft:snowflake") - snow);
+		assertEquals(snowballTicks, game.count("minecraft:item_snowball") - items);
 		assertTrue(game.count("minecraft:explosion") > blasts);
+		assertEquals(0, projectiles(YetiSnowballEntity.class) + projectiles(WindyFBEntity.class));
 	}
 
 	@Test
@@ -136,15 +150,11 @@ class ProjectileAndItemTest {
 
 	private static <T extends ThrowableProjectile> void fireAtWall(RegistryObject<EntityType<T>> type, int x) {
 		game.level().m_7731_(new BlockPos(x + 5, 64, 0), Blocks.f_50069_.m_49966_(), 3);
-		fire(type, x);
-		game.tick(10);
-	}
-
-	private static <T extends ThrowableProjectile> void fire(RegistryObject<EntityType<T>> type, int x) {
 		T projectile = type.get().m_20615_(game.level());
 		projectile.m_6034_(x + 0.5, 64.5, 0.5);
 		projectile.m_6686_(1, 0, 0, 1, 0);
 		game.level().m_7967_(projectile);
+		game.tick(10);
 	}
 
 	private static long projectiles(Class<?> type) {

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class YetiSnowballEntity extends ThrowableItemProjectile {
 	public YetiSnowballEntity(EntityType<? extends YetiSnowballEntity> type, Level world) {
@@ -26,5 +27,11 @@ public class YetiSnowballEntity extends ThrowableItemProjectile {
 	public void m_8119_() {
 		super.m_8119_();
 		YetiSnowballWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		this.m_146870_();
 	}
 }
