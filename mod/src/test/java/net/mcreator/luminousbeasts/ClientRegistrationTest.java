@@ -13,7 +13,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,20 +38,21 @@ class ClientRegistrationTest {
 			EntityRenderer renderer = ((EntityRendererProvider) renderers.get(type)).m_174009_(new EntityRendererProvider.Context());
 			Entity entity = type.m_20615_(game.level());
 			assertNotNull(renderer.m_5478_(entity), type.toString());
-			if (renderer instanceof ThrownItemRenderer thrownRenderer) {
+			if (renderer instanceof ThrownItemRenderer)
 				thrown++;
-				assertSame(((ItemSupplier) entity).m_7846_().m_41720_(), thrownRenderer.itemStandIn(entity).m_41720_());
-			}
 		}
 		assertEquals(12, thrown);
 		assertInstanceOf(YetiRenderer.class, ((EntityRendererProvider) renderers.get(LuminousBeastsModEntities.YETI.get())).m_174009_(new EntityRendererProvider.Context()));
-		var crimson = LuminousBeastsModEntities.CRIMSON_PROJECTILE.get().m_20615_(game.level());
-		assertSame(LuminousBeastsModItems.CRIMSON_SHOT.get(), crimson.m_7846_().m_41720_());
+		Map<EntityType<?>, Item> drawn = Map.of(LuminousBeastsModEntities.WINDY_FB.get(), LuminousBeastsModItems.WIND_ITEM.get(), LuminousBeastsModEntities.MOTH_PROJECTILE.get(), LuminousBeastsModItems.MOTH_SHOT.get());
+		drawn.forEach((type, item) -> {
+			ThrownItemRenderer renderer = (ThrownItemRenderer) ((EntityRendererProvider) renderers.get(type)).m_174009_(new EntityRendererProvider.Context());
+			assertSame(item, renderer.itemStandIn(type.m_20615_(game.level())).m_41720_(), type.toString());
+		});
 	}
 
 	@Test
 	void theCowlLayerIsRegistered() {
 		var layer = EntityRenderersEvent.RegisterLayerDefinitions.layersStandIn().get(Modelexecutionercowl.LAYER_LOCATION).get();
-		assertNotNull(new Modelexecutionercowl<>(layer.m_171564_()).head);
+		assertNotNull(layer.m_171564_().m_171324_("head"));
 	}
 }

@@ -22,10 +22,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
 	/** Builds the client (a client level and a local player in it) and makes it the instance. */
 	public static Minecraft createStandIn() {
 		Minecraft mc = new Minecraft();

@@ -8,9 +8,6 @@ import net.minecraft.tags.TagKey;
 import java.util.Set;
 
 public interface Holder<T> {
-	/** value */
-	T m_203334_();
-
 	/** is(id) */
 	boolean m_203373_(ResourceLocation id);
 
@@ -19,24 +16,12 @@ public interface Holder<T> {
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private final T value;
 		private final Set<TagKey<T>> tags;
 
 		/** Stand-in constructor. */
-		public Reference(ResourceKey<T> key, T value, Set<TagKey<T>> tags) {
+		public Reference(ResourceKey<T> key, Set<TagKey<T>> tags) {
 			this.key = key;
-			this.value = value;
 			this.tags = Set.copyOf(tags);
-		}
-
-		/** key */
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
 		}
 
 		@Override

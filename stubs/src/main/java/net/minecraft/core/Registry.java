@@ -27,9 +27,9 @@ public class Registry<T> {
 	}
 
 	/** Stand-in: adds an element under id (with its tags) and returns its holder. */
-	public Holder.Reference<T> registerStandIn(ResourceLocation id, T value, Set<TagKey<T>> tags) {
+	public Holder.Reference<T> registerStandIn(ResourceLocation id, Set<TagKey<T>> tags) {
 		ResourceKey<T> elementKey = ResourceKey.m_135785_(key, id);
-		Holder.Reference<T> holder = new Holder.Reference<>(elementKey, value, tags);
+		Holder.Reference<T> holder = new Holder.Reference<>(elementKey, tags);
 		holders.put(elementKey, holder);
 		return holder;
 	}

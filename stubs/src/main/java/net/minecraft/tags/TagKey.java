@@ -19,11 +19,6 @@ public final class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	/** location */
-	public ResourceLocation m_203868_() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof TagKey<?> t && t.registry.equals(registry) && t.location.equals(location);

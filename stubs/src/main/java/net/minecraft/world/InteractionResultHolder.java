@@ -1,13 +1,8 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge): an interaction outcome with its object.
+// Stand-in of the host (Minecraft 1.20.1 / Forge): an interaction outcome with its object; nothing here reads either.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
@@ -16,13 +11,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

@@ -49,40 +49,16 @@ public class EventBusStandIn implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// a class implementing Consumer<SomeEvent> names its type; a lambda's type is erased: it is called
-		// with every event, and a cast failing in its bridge (not inside the listener's body) means "not mine"
-		for (Method m : consumer.getClass().getMethods()) {
-			if (m.getName().equals("accept") && !m.isBridge() && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0])) {
-				listeners.add(new Listener(m.getParameterTypes()[0], (Consumer<Event>) consumer));
-				return;
-			}
-		}
-		listeners.add(new Listener(null, event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				StackTraceElement[] trace = e.getStackTrace();
-				String top = trace.length == 0 ? "" : trace[0].getClassName();
-				if (!top.equals(EventBusStandIn.class.getName()) && !top.contains("$$Lambda"))
-					throw e;
-			}
-		}));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(eventType, (Consumer<Event>) consumer));
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
-			if (l.type() == null || l.type().isInstance(event))
+			if (l.type().isInstance(event))
 				l.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	/** Stand-in: forgets every listener. */

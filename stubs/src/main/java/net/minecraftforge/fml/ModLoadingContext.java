@@ -16,7 +16,7 @@ public class ModLoadingContext {
 	}
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
-		configs.add(new ModConfig(type, spec, fileName));
+		configs.add(new ModConfig(spec, fileName));
 	}
 
 	/** Stand-in: the configs registered so far. */

@@ -18,7 +18,6 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		player.f_36096_ = menu;
 		// the client half: the screen is made from the menu type and the extra data (the pos)
 		Minecraft minecraft = Minecraft.getInstance();
 		if (minecraft != null) {

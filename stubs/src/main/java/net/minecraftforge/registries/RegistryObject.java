@@ -24,10 +24,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	void setStandIn(T value) {
 		this.value = value;
 	}

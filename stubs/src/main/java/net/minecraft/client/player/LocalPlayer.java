@@ -6,8 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	public boolean closedStandIn;
-
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);
 	}
@@ -15,7 +13,6 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		closedStandIn = true;
 		Minecraft mc = Minecraft.getInstance();
 		if (mc != null && mc.f_91074_ == this)
 			mc.f_91080_ = null;

@@ -17,11 +17,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(server);
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	/** One tick: the day advances, then every entity present at the start (and not removed since) ticks. */
 	public void tick() {
 		setDayTimeStandIn(m_8044_() + 1);

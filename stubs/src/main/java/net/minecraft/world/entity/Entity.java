@@ -23,7 +23,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot;
 	private int remainingFireTicks;
-	private boolean sprinting;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -131,10 +130,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(0, yRot);
 	}
@@ -193,10 +188,5 @@ public abstract class Entity {
 	}
 
 	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
 	}
 }

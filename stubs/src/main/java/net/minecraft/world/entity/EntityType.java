@@ -1,8 +1,5 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge): an entity type: factory, size, tags.
+// Stand-in of the host (Minecraft 1.20.1 / Forge): an entity type: factory and size.
 package net.minecraft.world.entity;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +13,6 @@ public class EntityType<T extends Entity> {
 	private final String name;
 	final float width;
 	final float height;
-	private final Set<TagKey<EntityType<?>>> tags = new HashSet<>();
 
 	private EntityType(EntityFactory<T> factory, String name, float width, float height) {
 		this.factory = factory;
@@ -41,12 +37,9 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
+	/** The mod ships no entity type tags, so no type is in one. */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return tags.contains(tag);
-	}
-
-	public void addTagStandIn(TagKey<EntityType<?>> tag) {
-		tags.add(tag);
+		return false;
 	}
 
 	/** The registry id, or the built name (bare = minecraft) for a type outside the registry. */

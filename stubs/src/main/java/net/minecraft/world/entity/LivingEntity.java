@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
 	private boolean dead;
-	private DamageSource lastDamageSource;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
@@ -48,11 +47,10 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	/** Posts LivingTickEvent first (a cancelled event skips the tick). */
+	/** Posts LivingTickEvent first. */
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 	}
 
@@ -82,16 +80,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || dead || health <= 0)
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
-	}
-
-	/** The source of the last damage taken, or null. */
-	public DamageSource lastDamageSourceStandIn() {
-		return lastDamageSource;
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -99,10 +91,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		dead = true;
 		m_146870_();
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	@Override
@@ -145,10 +133,6 @@ public abstract class LivingEntity extends Entity {
 			mainHand = stack;
 		else
 			offHand = stack;
-	}
-
-	public ItemStack m_21205_() {
-		return mainHand;
 	}
 
 	public ItemStack m_21206_() {

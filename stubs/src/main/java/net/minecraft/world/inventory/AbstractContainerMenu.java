@@ -6,12 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	/** containerId */
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		this.menuType = type;
-		this.f_38840_ = containerId;
 	}
 
 	/** getType */

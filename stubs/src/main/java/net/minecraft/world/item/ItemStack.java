@@ -29,10 +29,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}

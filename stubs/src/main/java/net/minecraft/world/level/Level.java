@@ -2,11 +2,9 @@
 package net.minecraft.world.level;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -144,7 +142,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	private static Holder<Biome> biome(ResourceLocation id, Set<TagKey<Biome>> tags) {
-		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, id), new Biome(), tags);
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, id), tags);
 	}
 
 	/** The light of a layer, the same at every position (defaults: sky 15, block 0). */
@@ -214,7 +212,7 @@ public abstract class Level implements LevelAccessor {
 			registryAccess = new RegistryAccess();
 			Registry<DamageType> damageTypes = registryAccess.m_175515_(Registries.f_268580_);
 			for (String id : List.of("generic", "mob_attack", "on_fire"))
-				damageTypes.registerStandIn(new ResourceLocation(id), new DamageType(id, 0.1f), Set.of());
+				damageTypes.registerStandIn(new ResourceLocation(id), Set.of());
 			loadDamageTypes(damageTypes);
 		}
 		return registryAccess;
@@ -233,20 +231,12 @@ public abstract class Level implements LevelAccessor {
 				if (root.getProtocol().equals("jar")) {
 					JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
 					for (JarEntry entry : jar.stream().toList())
-						if (DAMAGE_TYPE_FILE.matcher(entry.getName()).matches())
-							try (InputStream in = jar.getInputStream(entry)) {
-								addDamageType(registry, entry.getName(), in);
-							}
+						addDamageType(registry, entry.getName());
 				} else {
 					Path classpathDir = Path.of(root.toURI()).getParent();
 					try (Stream<Path> files = Files.walk(classpathDir.resolve("data"))) {
-						for (Path file : files.toList()) {
-							String name = classpathDir.relativize(file).toString().replace('\\', '/');
-							if (DAMAGE_TYPE_FILE.matcher(name).matches())
-								try (InputStream in = Files.newInputStream(file)) {
-									addDamageType(registry, name, in);
-								}
-						}
+						for (Path file : files.toList())
+							addDamageType(registry, classpathDir.relativize(file).toString().replace('\\', '/'));
 					}
 				}
 			}
@@ -255,12 +245,9 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	private static void addDamageType(Registry<DamageType> registry, String name, InputStream in) throws IOException {
+	private static void addDamageType(Registry<DamageType> registry, String name) {
 		Matcher file = DAMAGE_TYPE_FILE.matcher(name);
-		file.matches();
-		String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		Matcher msgId = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
-		Matcher exhaustion = Pattern.compile("\"exhaustion\"\\s*:\\s*([-0-9.eE]+)").matcher(json);
-		registry.registerStandIn(new ResourceLocation(file.group(1), file.group(2)), new DamageType(msgId.find() ? msgId.group(1) : "", exhaustion.find() ? Float.parseFloat(exhaustion.group(1)) : 0), Set.of());
+		if (file.matches())
+			registry.registerStandIn(new ResourceLocation(file.group(1), file.group(2)), Set.of());
 	}
 }

@@ -30,7 +30,6 @@ public class MenuScreens {
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		T menu = type.create(id, inventory, extraData);
 		Screen screen = constructor.m_96214_(menu, inventory, title);
-		minecraft.f_91074_.f_36096_ = menu;
 		screen.m_6575_(minecraft, 320, 240);
 		minecraft.f_91080_ = screen;
 	}

@@ -16,11 +16,9 @@ public class Screen {
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
-	private final Component title;
 	private final List<Object> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -55,9 +53,5 @@ public class Screen {
 
 	public List<Object> renderablesStandIn() {
 		return Collections.unmodifiableList(renderables);
-	}
-
-	public Component titleStandIn() {
-		return title;
 	}
 }

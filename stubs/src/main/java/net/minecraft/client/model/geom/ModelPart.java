@@ -1,16 +1,13 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge): a baked model part with its boxes and named children.
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a baked model part with its named children.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -19,10 +16,5 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	/** Each box as {texU, texV, x, y, z, width, height, depth}. */
-	public List<float[]> cubesStandIn() {
-		return cubes;
 	}
 }

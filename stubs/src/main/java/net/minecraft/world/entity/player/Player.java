@@ -8,7 +8,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -19,7 +18,6 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, String name) {
 		super(TYPE, level);
@@ -31,13 +29,12 @@ public class Player extends LivingEntity {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22281_, 1).m_22265_();
 	}
 
-	/** Cooldowns count down; the main hand (selected) and offhand items get their inventory tick. */
+	/** The main hand (selected) and offhand items get their inventory tick. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (m_213877_())
 			return;
-		cooldowns.tickStandIn();
 		ItemStack main = m_21120_(InteractionHand.MAIN_HAND);
 		if (!main.m_41619_())
 			main.m_41720_().m_6883_(main, m_9236_(), this, 0, true);
@@ -64,6 +61,5 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		f_36096_ = null;
 	}
 }

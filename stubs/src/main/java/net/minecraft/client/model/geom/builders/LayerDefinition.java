@@ -17,8 +17,4 @@ public class LayerDefinition {
 	public ModelPart m_171564_() {
 		return mesh.m_171576_().bakeStandIn();
 	}
-
-	public MeshDefinition meshStandIn() {
-		return mesh;
-	}
 }

@@ -5,17 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeInstance {
-	private final Attribute attribute;
-	private double baseValue;
+	private final double baseValue;
 	private final Map<String, Double> modifiers = new LinkedHashMap<>();
 
-	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
+	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public void m_22100_(double value) {
-		baseValue = value;
 	}
 
 	/** base * (1 + the sum of the multiply_base modifiers). */

@@ -14,7 +14,7 @@ public class AttributeSupplier {
 	/** A fresh instance per attribute, for one entity. */
 	public Map<Attribute, AttributeInstance> createInstancesStandIn() {
 		Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
-		baseValues.forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
+		baseValues.forEach((a, v) -> instances.put(a, new AttributeInstance(v)));
 		return instances;
 	}
 
