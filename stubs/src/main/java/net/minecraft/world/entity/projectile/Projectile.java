@@ -16,10 +16,6 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	@Override
-	protected void m_8097_() {
-	}
-
 	public void m_5602_(Entity owner) {
 		this.owner = owner;
 	}
