@@ -86,7 +86,8 @@ public class SeaViperTickUpdateProcedure {
                                         if (entityiterator instanceof Player) {
                                             entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)
                                                     .getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("luminous_beasts:viper_damage")))), 3);
-                                            entityiterator.setDeltaMovement(entityiterator.getXRot() * -1.05, 0.3, entityiterator.getXRot() * -1.05);
+                                            entityiterator.setDeltaMovement(KnockbackDirectionProviderProcedure.execute(entityiterator.getX() - x, entityiterator.getZ() - z, "x") * 1.05, 0.3,
+                                                    KnockbackDirectionProviderProcedure.execute(entityiterator.getX() - x, entityiterator.getZ() - z, "z") * 1.05);
                                             if (world instanceof ServerLevel _level)
                                                 _level.sendParticles(ParticleTypes.BUBBLE, x, y, z, 45, 2, 1, 2, 0);
                                             if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide()) {
