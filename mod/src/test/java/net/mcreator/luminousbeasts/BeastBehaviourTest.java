@@ -2,6 +2,7 @@ package net.mcreator.luminousbeasts;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.luminousbeasts.entity.AridYetiEntity;
 import net.mcreator.luminousbeasts.entity.EmberEntity;
 import net.mcreator.luminousbeasts.entity.HermitKingEntity;
 import net.mcreator.luminousbeasts.entity.SandCrabEntity;
@@ -90,6 +91,14 @@ class BeastBehaviourTest {
 		game.tick(1);
 		assertTrue(blocker.m_21223_() < 20 && blocker.m_21223_() > 12, "blocked share: " + blocker.m_21223_());
 		assertTrue(shield.m_41773_() > 0);
+
+		ServerPlayer bystander = game.player(8000, 64, 2);
+		AridYetiEntity aridYeti = game.spawn(LuminousBeastsModEntities.ARID_YETI, 8000, 64, 0);
+		aridYeti.m_20088_().m_135381_(AridYetiEntity.DATA_AttackStage, 3);
+		assertTrue(aridYeti.m_7327_(bystander));
+		aridYeti.m_146870_();
+		game.tick(25);
+		assertEquals(20, bystander.m_21223_(), "a removed yeti's slam does not land");
 	}
 
 	@Test
@@ -141,10 +150,11 @@ class BeastBehaviourTest {
 		assertTrue(canSpawn(LuminousBeastsModEntities.ARID_YETI.get(), pos));
 		ModList.get().setLoaded("terralith", true);
 		try {
-			game.level().setBiomeStandIn(pos, new ResourceLocation("terralith:savanna_badlands"), TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_savanna")));
+			game.level().setBiomeStandIn(pos, new ResourceLocation("savanna"));
 			assertFalse(canSpawn(LuminousBeastsModEntities.ARID_YETI.get(), pos));
-			game.level().setBiomeStandIn(pos, new ResourceLocation("terralith:savanna_badlands"), TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_savanna")),
-					TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("c:is_savanna")));
+			game.level().setBiomeStandIn(pos, new ResourceLocation("terralith:savanna_badlands"), TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_savanna")));
+			assertTrue(canSpawn(LuminousBeastsModEntities.ARID_YETI.get(), pos));
+			game.level().setBiomeStandIn(pos, new ResourceLocation("terralith:savanna_badlands"), TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("c:is_savanna")));
 			assertTrue(canSpawn(LuminousBeastsModEntities.ARID_YETI.get(), pos));
 		} finally {
 			ModList.get().setLoaded("terralith", false);

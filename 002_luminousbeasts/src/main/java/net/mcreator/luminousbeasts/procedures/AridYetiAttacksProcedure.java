@@ -203,9 +203,11 @@ public class AridYetiAttacksProcedure {
 					// trailing flags false. This happens at once, before the delayed slam lands.
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 10, false, false));
-					// Unlike the swing, this lambda has no m_6084_ check, so the slam lands
-					// whatever the yeti's state is when the work runs.
+					// As with the swing, the slam lands only if the yeti still passes m_6084_
+					// when the work runs.
 					LuminousBeastsMod.queueServerWork(20, () -> {
+						if (!sourceentity.m_6084_())
+							return;
 						Vec3 _center = new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
 						// The slam reaches farther than the swing: the box is grown by 5 instead
 						// of 4. It is still centred on the yeti's position when the work runs.

@@ -30,11 +30,10 @@ public class RareYetiSpawningProcedure {
 					return true;
 				}
 			} else {
-				// Here both tags must be present. A location carrying only one of
-				// minecraft:is_savanna or c:is_savanna returns false.
+				// Either minecraft:is_savanna or c:is_savanna qualifies.
 				if (((world.m_204166_(BlockPos.m_274561_(x, y, z)))
 						.m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_savanna"))))
-						&& ((world.m_204166_(BlockPos.m_274561_(x, y, z)))
+						|| ((world.m_204166_(BlockPos.m_274561_(x, y, z)))
 								.m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("c:is_savanna"))))) {
 					return true;
 				}

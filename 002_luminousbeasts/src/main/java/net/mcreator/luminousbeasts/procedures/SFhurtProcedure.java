@@ -89,8 +89,11 @@ public class SFhurtProcedure {
 							_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 30, 1.2, 1, 1.2, 0.1);
 					});
 				}
-				if (entity instanceof SoulFurnaceEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(SoulFurnaceEntity.DATA_Spawning, false);
+				// Spawning is cleared once the last ember is out, 45 ticks after the hit.
+				LuminousBeastsMod.queueServerWork(45, () -> {
+					if (entity instanceof SoulFurnaceEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(SoulFurnaceEntity.DATA_Spawning, false);
+				});
 			}
 			// Stage 2 repeats the same steps with threshold 120, the Stage2 flag and six embers.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 120
@@ -131,8 +134,10 @@ public class SFhurtProcedure {
 							_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 30, 1.2, 1, 1.2, 0.1);
 					});
 				}
-				if (entity instanceof SoulFurnaceEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(SoulFurnaceEntity.DATA_Spawning, false);
+				LuminousBeastsMod.queueServerWork(65, () -> {
+					if (entity instanceof SoulFurnaceEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(SoulFurnaceEntity.DATA_Spawning, false);
+				});
 			}
 			// Stage 3 uses threshold 60, the Stage3 flag and seven embers.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 60
@@ -173,8 +178,10 @@ public class SFhurtProcedure {
 							_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 30, 1.2, 1, 1.2, 0.1);
 					});
 				}
-				if (entity instanceof SoulFurnaceEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(SoulFurnaceEntity.DATA_Spawning, false);
+				LuminousBeastsMod.queueServerWork(75, () -> {
+					if (entity instanceof SoulFurnaceEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(SoulFurnaceEntity.DATA_Spawning, false);
+				});
 			}
 		}
 	}

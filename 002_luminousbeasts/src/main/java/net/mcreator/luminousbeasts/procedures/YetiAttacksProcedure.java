@@ -71,9 +71,12 @@ public class YetiAttacksProcedure {
 					// both boolean flags of MobEffectInstance false.
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 10, false, false));
-					// The slam's hits run in a task queued with delay 20; sourceentity and world
-					// are captured and read again when it runs.
+					// The slam's hits run in a task queued with delay 20, and only if sourceentity
+					// still passes m_6084_; sourceentity and world are captured and read again
+					// when it runs.
 					LuminousBeastsMod.queueServerWork(20, () -> {
+						if (!sourceentity.m_6084_())
+							return;
 						{
 							Entity _ent = sourceentity;
 							Vec3 _center = new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_());
