@@ -2,11 +2,13 @@
  * Runs the staged summoning of a Soul Furnace as it takes damage, and only on the server. Each of
  * three health thresholds (180, 120, 60) is latched by its own entity-data flag, so each stage
  * fires once. A stage applies a mob effect and plays the "spawn" animation. Then, 15 ticks later,
- * it starts a timed loop from SFhurtProcedure$1, $2 or $3 that summons soul embers 10 ticks apart.
+ * it starts a timed loop that summons soul embers 10 ticks apart.
  * The three blocks are separate ifs, so one hit that drops health from above 180 to 60 or less
  * fires all three stages in the same call.
  */
 package net.mcreator.luminousbeasts.procedures;
+
+import java.util.function.Function;
 
 import net.mcreator.luminousbeasts.LuminousBeastsMod;
 import net.mcreator.luminousbeasts.entity.SoulFurnaceEntity;
@@ -59,9 +61,7 @@ public class SFhurtProcedure {
 					// 10 ticks apart, so with total 4 the embers appear at 15, 25, 35 and 45
 					// ticks.
 					LuminousBeastsMod.queueServerWork(15, () -> {
-						final int total = 4;
-						new SFhurtProcedure$1();
-						SFhurtProcedure$1.createTimedLoop(total, 10, loop -> {
+						createTimedLoop(4, 10, loop -> {
 							if (world instanceof ServerLevel serverLevel) {
 								// Each iteration summons one soul ember in the block containing
 								// (x, y + 1, z). A null result just skips the rotation.
@@ -114,9 +114,7 @@ public class SFhurtProcedure {
 				{
 					LuminousBeastsMod.queueServerWork(15, () -> {
 						// Six iterations at 10-tick spacing end 50 ticks after the first.
-						final int total = 6;
-						new SFhurtProcedure$2();
-						SFhurtProcedure$2.createTimedLoop(total, 10, loop -> {
+						createTimedLoop(6, 10, loop -> {
 							if (world instanceof ServerLevel serverLevel) {
 								Entity entityToSpawn = LuminousBeastsModEntities.SOUL_EMBER.get().m_262496_(serverLevel, BlockPos.m_274561_(x, y + 1, z),
 										MobSpawnType.MOB_SUMMONED);
@@ -158,9 +156,7 @@ public class SFhurtProcedure {
 				{
 					LuminousBeastsMod.queueServerWork(15, () -> {
 						// Seven iterations at 10-tick spacing end 60 ticks after the first.
-						final int total = 7;
-						new SFhurtProcedure$3();
-						SFhurtProcedure$3.createTimedLoop(total, 10, loop -> {
+						createTimedLoop(7, 10, loop -> {
 							if (world instanceof ServerLevel serverLevel) {
 								Entity entityToSpawn = LuminousBeastsModEntities.SOUL_EMBER.get().m_262496_(serverLevel, BlockPos.m_274561_(x, y + 1, z),
 										MobSpawnType.MOB_SUMMONED);
@@ -184,5 +180,40 @@ public class SFhurtProcedure {
 				});
 			}
 		}
+	}
+
+	/**
+	 * Repeats a callback on the server work queue a fixed number of times, with a set tick gap
+	 * between calls. The constructor makes the first call at once, and each call queues the next one.
+	 */
+	static class LuminousBeastsModTimedLoop {
+		private int iterator = 0;
+		private int ticks;
+		private final int total;
+		private final Function<LuminousBeastsModTimedLoop, Boolean> forEach;
+
+		private LuminousBeastsModTimedLoop(int total, int ticks, Function<LuminousBeastsModTimedLoop, Boolean> forEach) {
+			this.total = total;
+			this.ticks = ticks;
+			this.forEach = forEach;
+			run();
+		}
+
+		private void run() {
+			// If the callback returns false, nothing more is queued and the loop stops.
+			if (forEach.apply(this))
+				LuminousBeastsMod.queueServerWork(ticks, this::next);
+		}
+
+		private void next() {
+			// The counter is raised before the test, so total 4 gives exactly four callback calls,
+			// and total 0 or 1 still gives one.
+			if (total > ++iterator)
+				run();
+		}
+	}
+
+	static LuminousBeastsModTimedLoop createTimedLoop(int total, int ticks, Function<LuminousBeastsModTimedLoop, Boolean> forEach) {
+		return new LuminousBeastsModTimedLoop(total, ticks, forEach);
 	}
 }

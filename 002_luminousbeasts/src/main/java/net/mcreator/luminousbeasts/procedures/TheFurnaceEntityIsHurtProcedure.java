@@ -8,6 +8,8 @@
  */
 package net.mcreator.luminousbeasts.procedures;
 
+import java.util.function.Function;
+
 import net.mcreator.luminousbeasts.LuminousBeastsMod;
 import net.mcreator.luminousbeasts.entity.TheFurnaceEntity;
 import net.mcreator.luminousbeasts.init.LuminousBeastsModEntities;
@@ -60,7 +62,7 @@ public class TheFurnaceEntityIsHurtProcedure {
                     {
                         // Three iterations 10 ticks apart. The callback always returns true, so
                         // the loop stops only when its count is reached.
-                        TheFurnaceTimedLoop1.createTimedLoop(3, 10, loop -> {
+                        TheFurnaceTimedLoop.createTimedLoop(3, 10, loop -> {
                             if (world instanceof ServerLevel _level) {
                                 // Each ember is placed at the block position of (x, y + 1, z).
                                 // m_262496_ may return null, and the next check handles that case.
@@ -110,7 +112,7 @@ public class TheFurnaceEntityIsHurtProcedure {
                 }
                 LuminousBeastsMod.queueServerWork(15, () -> {
                     {
-                        TheFurnaceTimedLoop2.createTimedLoop(4, 10, loop -> {
+                        TheFurnaceTimedLoop.createTimedLoop(4, 10, loop -> {
                             if (world instanceof ServerLevel _level) {
                                 Entity entityToSpawn = ((EntityType<?>) LuminousBeastsModEntities.EMBER.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
                                 if (entityToSpawn != null) {
@@ -150,7 +152,7 @@ public class TheFurnaceEntityIsHurtProcedure {
                 }
                 LuminousBeastsMod.queueServerWork(15, () -> {
                     {
-                        TheFurnaceTimedLoop3.createTimedLoop(5, 10, loop -> {
+                        TheFurnaceTimedLoop.createTimedLoop(5, 10, loop -> {
                             if (world instanceof ServerLevel _level) {
                                 Entity entityToSpawn = ((EntityType<?>) LuminousBeastsModEntities.EMBER.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
                                 if (entityToSpawn != null) {
@@ -171,6 +173,45 @@ public class TheFurnaceEntityIsHurtProcedure {
                     entity.m_20088_().m_135381_(TheFurnaceEntity.DATA_Spawning, false);
                 }
             }
+        }
+    }
+
+    /**
+     * Repeats a callback a fixed number of times with a delay between runs. It re-queues itself
+     * through LuminousBeastsMod.queueServerWork until the count is reached or the callback returns
+     * false.
+     */
+    static class TheFurnaceTimedLoop {
+        private int iterator = 0;
+        private int ticks;
+        private final int total;
+        private final Function<TheFurnaceTimedLoop, Boolean> forEach;
+
+        private TheFurnaceTimedLoop(int total, int ticks, Function<TheFurnaceTimedLoop, Boolean> forEach) {
+            this.total = total;
+            this.ticks = ticks;
+            this.forEach = forEach;
+            // The first run happens inside the constructor, so a total of 0 or 1 still gives exactly
+            // one run.
+            run();
+        }
+
+        private void run() {
+            if (forEach.apply(this)) {
+                LuminousBeastsMod.queueServerWork(ticks, this::next);
+            }
+        }
+
+        private void next() {
+            // The increment comes before the compare. With total 3, runs happen at iterator 0, 1 and
+            // 2; the third call here makes it 3 and stops.
+            if (total > ++iterator) {
+                run();
+            }
+        }
+
+        static TheFurnaceTimedLoop createTimedLoop(int total, int ticks, Function<TheFurnaceTimedLoop, Boolean> forEach) {
+            return new TheFurnaceTimedLoop(total, ticks, forEach);
         }
     }
 }
