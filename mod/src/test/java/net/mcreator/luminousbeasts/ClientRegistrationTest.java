@@ -35,17 +35,17 @@ class ClientRegistrationTest {
 		assertEquals(54, ForgeRegistries.ENTITY_TYPES.getValues().size());
 		int thrown = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			EntityRenderer renderer = ((EntityRendererProvider) renderers.get(type)).m_174009_(new EntityRendererProvider.Context());
+			EntityRenderer renderer = renderers.get(type).m_174009_(new EntityRendererProvider.Context());
 			Entity entity = type.m_20615_(game.level());
 			assertNotNull(renderer.m_5478_(entity), type.toString());
 			if (renderer instanceof ThrownItemRenderer)
 				thrown++;
 		}
 		assertEquals(12, thrown);
-		assertInstanceOf(YetiRenderer.class, ((EntityRendererProvider) renderers.get(LuminousBeastsModEntities.YETI.get())).m_174009_(new EntityRendererProvider.Context()));
+		assertInstanceOf(YetiRenderer.class, renderers.get(LuminousBeastsModEntities.YETI.get()).m_174009_(new EntityRendererProvider.Context()));
 		Map<EntityType<?>, Item> drawn = Map.of(LuminousBeastsModEntities.WINDY_FB.get(), LuminousBeastsModItems.WIND_ITEM.get(), LuminousBeastsModEntities.MOTH_PROJECTILE.get(), LuminousBeastsModItems.MOTH_SHOT.get());
 		drawn.forEach((type, item) -> {
-			ThrownItemRenderer renderer = (ThrownItemRenderer) ((EntityRendererProvider) renderers.get(type)).m_174009_(new EntityRendererProvider.Context());
+			ThrownItemRenderer renderer = (ThrownItemRenderer) renderers.get(type).m_174009_(new EntityRendererProvider.Context());
 			assertSame(item, renderer.itemStandIn(type.m_20615_(game.level())).m_41720_(), type.toString());
 		});
 	}

@@ -22,7 +22,7 @@ public class InfectionOnEffectActiveTickProcedure {
 		}
 		if (!(entity instanceof CrimsonSpitterEntity) && !(entity instanceof CrimsonSpitter2Entity) && !(entity instanceof CrimsonSpitter3Entity)) {
 			if (entity.getPersistentData().getDouble("PotionDur") == 20 && (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) >= 3))) {
-				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("luminous_beasts:infection_damage")))), (float) 2);
+				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("luminous_beasts:infection_damage")))), 2);
 				entity.getPersistentData().putDouble("PotionDur", 0);
 				if (entity.isSprinting() && !(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.getAbilities().instabuild)) {
 					entity.setSprinting(false);

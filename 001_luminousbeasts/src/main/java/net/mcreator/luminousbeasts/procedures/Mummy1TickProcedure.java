@@ -18,12 +18,12 @@ public class Mummy1TickProcedure {
 		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) <= 75 && (entity instanceof MummyEntity _datEntI6 ? _datEntI6.getEntityData().get(MummyEntity.DATA_Change1) : 0) == 0
 				&& (((entity instanceof MummyEntity _datEntL10 && _datEntL10.getEntityData().get(MummyEntity.DATA_stop)) == false))) {
 			if (entity instanceof MummyEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(MummyEntity.DATA_Change1, (int) (1));
+				_datEntSetI.getEntityData().set(MummyEntity.DATA_Change1, 1);
 		}
 		if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.getHealth() : -1) <= 45 && (entity instanceof MummyEntity _datEntI22 ? _datEntI22.getEntityData().get(MummyEntity.DATA_Change2) : 0) == 0
 				&& (((entity instanceof MummyEntity _datEntL26 && _datEntL26.getEntityData().get(MummyEntity.DATA_stop2)) == false))) {
 			if (entity instanceof MummyEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(MummyEntity.DATA_Change2, (int) (1));
+				_datEntSetI.getEntityData().set(MummyEntity.DATA_Change2, 1);
 		}
 	}
 }

@@ -18,12 +18,12 @@ public class Mummy2TickProcedure {
 		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) <= 75 && (entity instanceof Mummy2Entity _datEntI6 ? _datEntI6.getEntityData().get(Mummy2Entity.DATA_Change1) : 0) == 0
 				&& (((entity instanceof Mummy2Entity _datEntL10 && _datEntL10.getEntityData().get(Mummy2Entity.DATA_stop)) == false))) {
 			if (entity instanceof Mummy2Entity _datEntSetI)
-				_datEntSetI.getEntityData().set(Mummy2Entity.DATA_Change1, (int) (1));
+				_datEntSetI.getEntityData().set(Mummy2Entity.DATA_Change1, 1);
 		}
 		if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.getHealth() : -1) <= 45 && (entity instanceof Mummy2Entity _datEntI22 ? _datEntI22.getEntityData().get(Mummy2Entity.DATA_Change2) : 0) == 0
 				&& (((entity instanceof Mummy2Entity _datEntL26 && _datEntL26.getEntityData().get(Mummy2Entity.DATA_stop2)) == false))) {
 			if (entity instanceof Mummy2Entity _datEntSetI)
-				_datEntSetI.getEntityData().set(Mummy2Entity.DATA_Change2, (int) (1));
+				_datEntSetI.getEntityData().set(Mummy2Entity.DATA_Change2, 1);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class PiglinExecutionerTickProcedure {
 					&& (((entity instanceof PiglinExecutionerEntity _datEntL6 && _datEntL6.getEntityData().get(PiglinExecutionerEntity.DATA_stop2)) == false))) {
 				{
 					if (entity instanceof PiglinExecutionerEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(PiglinExecutionerEntity.DATA_counter, (entity instanceof PiglinExecutionerEntity _datEntI10 ? _datEntI10.getEntityData().get(PiglinExecutionerEntity.DATA_counter) : 0) + (int) (1));
+						_datEntSetI.getEntityData().set(PiglinExecutionerEntity.DATA_counter, (entity instanceof PiglinExecutionerEntity _datEntI10 ? _datEntI10.getEntityData().get(PiglinExecutionerEntity.DATA_counter) : 0) + 1);
 				}
 				if ((entity instanceof PiglinExecutionerEntity _datEntI12 ? _datEntI12.getEntityData().get(PiglinExecutionerEntity.DATA_counter) : 0) == 65) {
 					{
@@ -28,7 +28,7 @@ public class PiglinExecutionerTickProcedure {
 						_livEntity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 					{
 						if (entity instanceof PiglinExecutionerEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(PiglinExecutionerEntity.DATA_counter, (int) (0));
+							_datEntSetI.getEntityData().set(PiglinExecutionerEntity.DATA_counter, 0);
 					}
 				}
 			}

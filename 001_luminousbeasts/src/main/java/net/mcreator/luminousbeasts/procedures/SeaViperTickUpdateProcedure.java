@@ -12,7 +12,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -60,9 +59,9 @@ public class SeaViperTickUpdateProcedure {
                                     if (world instanceof Level _level) {
                                         if (!_level.isClientSide()) {
                                             _level.playSound(null, BlockPos.containing(x, y, z),
-                                                    (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.elder_guardian.curse")), SoundSource.NEUTRAL, 1, 0.5f);
+                                                    BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.elder_guardian.curse")), SoundSource.NEUTRAL, 1, 0.5f);
                                         } else {
-                                            _level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.elder_guardian.curse")), SoundSource.NEUTRAL, 1,
+                                            _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.elder_guardian.curse")), SoundSource.NEUTRAL, 1,
                                                     0.5f, false);
                                         }
                                     }
@@ -71,9 +70,9 @@ public class SeaViperTickUpdateProcedure {
                                     if (world instanceof Level _level) {
                                         if (!_level.isClientSide()) {
                                             _level.playSound(null, BlockPos.containing(x, y, z),
-                                                    (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.bubble_column.upwards_ambient")), SoundSource.NEUTRAL, 1, 0.5f);
+                                                    BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.bubble_column.upwards_ambient")), SoundSource.NEUTRAL, 1, 0.5f);
                                         } else {
-                                            _level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.bubble_column.upwards_ambient")),
+                                            _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.bubble_column.upwards_ambient")),
                                                     SoundSource.NEUTRAL, 1, 0.5f, false);
                                         }
                                     }

@@ -13,7 +13,7 @@ public class VileGator3TickProcedure {
 			return;
 		if (entity.isInWater()) {
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-				livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 60, (int) 1, (false), (false)));
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 1, (false), (false)));
 		}
 		if (!world.isClientSide()) {
 			if (((entity instanceof VileGator3Entity _datEntBool ? _datEntBool.getEntityData().get(VileGator3Entity.DATA_JustAttacked) : false) == true)) {
@@ -23,7 +23,7 @@ public class VileGator3TickProcedure {
 					if (entity instanceof VileGator3Entity _datEntSetL)
 						_datEntSetL.getEntityData().set(VileGator3Entity.DATA_JustAttacked, false);
 					if (entity instanceof VileGator3Entity _datEntSetI)
-						_datEntSetI.getEntityData().set(VileGator3Entity.DATA_Counter, (int) (0));
+						_datEntSetI.getEntityData().set(VileGator3Entity.DATA_Counter, 0);
 				}
 			}
 		}

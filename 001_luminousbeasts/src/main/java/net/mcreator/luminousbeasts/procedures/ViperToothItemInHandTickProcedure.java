@@ -17,9 +17,9 @@ public class ViperToothItemInHandTickProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("SecsPassed",
 					((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("SecsPassed")) + 1);
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-				livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 240, (int) 0));
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 240, 0));
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-				livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) 240, (int) 0));
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 240, 0));
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("SecsPassed")) == (BeastsConfigConfiguration.VIPERFANG_DAMAGE_TIMER
 					.get()) * 20) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("SecsPassed", 0);

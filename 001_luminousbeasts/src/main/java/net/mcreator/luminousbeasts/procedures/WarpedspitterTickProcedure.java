@@ -20,7 +20,7 @@ public class WarpedspitterTickProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 				if (entity instanceof RareCrimsonSpitterEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(RareCrimsonSpitterEntity.DATA_counter, (int) (0));
+					_datEntSetI.getEntityData().set(RareCrimsonSpitterEntity.DATA_counter, 0);
 			}
 		}
 	}

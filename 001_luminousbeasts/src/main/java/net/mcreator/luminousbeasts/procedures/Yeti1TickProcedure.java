@@ -17,7 +17,7 @@ public class Yeti1TickProcedure {
 					if (entity instanceof YetiEntity _datEntSetL)
 						_datEntSetL.getEntityData().set(YetiEntity.DATA_JustAttacked, false);
 					if (entity instanceof YetiEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(YetiEntity.DATA_Counter, (int) (0));
+						_datEntSetI.getEntityData().set(YetiEntity.DATA_Counter, 0);
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 2)) {

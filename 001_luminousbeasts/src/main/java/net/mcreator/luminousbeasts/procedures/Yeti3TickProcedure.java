@@ -17,7 +17,7 @@ public class Yeti3TickProcedure {
 					if (entity instanceof Yeti3Entity _datEntSetL)
 						_datEntSetL.getEntityData().set(Yeti3Entity.DATA_JustAttacked, false);
 					if (entity instanceof Yeti3Entity _datEntSetI)
-						_datEntSetI.getEntityData().set(Yeti3Entity.DATA_Counter, (int) (0));
+						_datEntSetI.getEntityData().set(Yeti3Entity.DATA_Counter, 0);
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 2)) {

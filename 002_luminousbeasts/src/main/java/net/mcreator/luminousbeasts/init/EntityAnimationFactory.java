@@ -73,9 +73,8 @@ public class EntityAnimationFactory {
 			// because it resets the synced value to "undefined" before later blocks read it.
 			if (event.getEntity() instanceof TreeEntEntity animatable) {
 				// The value is read into a local before it is reset, so the request survives the
-				// reset on the next line. The cast means the returned object must be a String at
-				// run time, or a ClassCastException ends the handler for this tick.
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				// reset on the next line.
+				String syncMessage = animatable.getSyncedAnimation();
 				// "undefined" is the marker for no pending request. When it is seen,
 				// animationprocedure is left untouched, so the last applied animation stays in the
 				// field until a new request arrives.
@@ -95,56 +94,56 @@ public class EntityAnimationFactory {
 			// is scoped to its own if, which is why the same name can be declared again for every
 			// type.
 			if (event.getEntity() instanceof HermitKingEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof SandCrabEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof MummyEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof SeaViperEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof YetiEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof VileGatorEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof BabyPhoenixEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof BoneStalkerEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
@@ -154,63 +153,63 @@ public class EntityAnimationFactory {
 			// entity, so each entity's requests are handled independently of all others within the
 			// same tick.
 			if (event.getEntity() instanceof PiglinExecutionerEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof EmberEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof SoulEmberEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof TheFurnaceEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof HorselessHeadsmanEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof SoulFurnaceEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof TheScarecrowEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof PumpkinMinionEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof ScarecrowMinionEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
@@ -220,84 +219,84 @@ public class EntityAnimationFactory {
 			// types. Otherwise each entity hits at most one block, and the rest of the checks
 			// simply fail.
 			if (event.getEntity() instanceof GildedEntEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof WitchDoctorEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof WoodlandWitchDoctorEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof PhoenixEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof CherryTreeEntEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof RedMummyEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof GoldenHermitKingEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof CoralSeaViperEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof AridYetiEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof FrigidGatorEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof WindPhoenixEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof BabyWindPhoenixEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
@@ -307,49 +306,49 @@ public class EntityAnimationFactory {
 			// block's body only if it is an instance of that type, whatever it shares with this
 			// one.
 			if (event.getEntity() instanceof ShadowEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof TamedShadowEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof BoggedShadowEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof BasaltExecutionerEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof BoggedBoneStalkerEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof CrimsonMushlinKingEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
 				}
 			}
 			if (event.getEntity() instanceof WarpedMushlinKingEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
@@ -359,7 +358,7 @@ public class EntityAnimationFactory {
 			// test. Leaving out the reset line would make the new entity reapply its last request
 			// on every tick.
 			if (event.getEntity() instanceof LuminousMothEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;
@@ -369,7 +368,7 @@ public class EntityAnimationFactory {
 			// that was never listed passes through every test untouched, and its synced value is
 			// never consumed here.
 			if (event.getEntity() instanceof AlbinoMothEntity animatable) {
-				String syncMessage = (String) animatable.getSyncedAnimation();
+				String syncMessage = animatable.getSyncedAnimation();
 				if (!syncMessage.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = syncMessage;

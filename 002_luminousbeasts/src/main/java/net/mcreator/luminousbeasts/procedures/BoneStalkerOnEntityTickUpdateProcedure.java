@@ -33,7 +33,7 @@ public class BoneStalkerOnEntityTickUpdateProcedure {
 			if (((entity instanceof BoneStalkerEntity _datEntB && _datEntB.m_20088_().m_135370_(BoneStalkerEntity.DATA_IsChanging)) == true)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_,
-							(int) (2 * 20), 10, (false), (false)));
+							2 * 20, 10, (false), (false)));
 			}
 			// A non-living entity reads as health -1 and passes both checks, but the flag setters
 			// below act only on a Bone Stalker.

@@ -19,7 +19,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -46,9 +45,9 @@ public class FurnaceAttacksProcedure {
 		boolean CancelGlobalTrigger = false;
 		// A set JustAttacked flag means a slam has already been started, so this call only asks
 		// the caller to cancel and queues nothing new.
-		if (sourceentity instanceof TheFurnaceEntity _datEntSetB && _datEntSetB.m_20088_().m_135370_((EntityDataAccessor<Boolean>) TheFurnaceEntity.DATA_JustAttacked) == true) {
+		if (sourceentity instanceof TheFurnaceEntity _datEntSetB && _datEntSetB.m_20088_().m_135370_(TheFurnaceEntity.DATA_JustAttacked) == true) {
 			CancelGlobalTrigger = true;
-		} else if (!(sourceentity instanceof TheFurnaceEntity _datEntSetI && _datEntSetI.m_20088_().m_135370_((EntityDataAccessor<Boolean>) TheFurnaceEntity.DATA_Spawning) == true)) {
+		} else if (!(sourceentity instanceof TheFurnaceEntity _datEntSetI && _datEntSetI.m_20088_().m_135370_(TheFurnaceEntity.DATA_Spawning) == true)) {
 			CancelGlobalTrigger = true;
 			if (!world.m_5776_()) {
 				if (sourceentity instanceof TheFurnaceEntity animatable)
@@ -71,7 +70,7 @@ public class FurnaceAttacksProcedure {
 				// Setting the flag here makes any later call return early through the first branch
 				// while this slam is pending.
 				if (sourceentity instanceof TheFurnaceEntity _datEntSetS)
-					_datEntSetS.m_20088_().m_135381_((EntityDataAccessor<Boolean>) TheFurnaceEntity.DATA_JustAttacked, true);
+					_datEntSetS.m_20088_().m_135381_(TheFurnaceEntity.DATA_JustAttacked, true);
 				// The slam runs 35 units later through queueServerWork. The lambda checks that the
 				// source is still alive, because it may have died or been removed during the
 				// delay.

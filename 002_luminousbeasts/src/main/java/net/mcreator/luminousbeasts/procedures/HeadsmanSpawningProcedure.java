@@ -22,7 +22,7 @@ public class HeadsmanSpawningProcedure {
 		// Moon phase is computed from the world's day time, so this holds only on nights with
 		// phase 1. For example, zero block light rules out spots lit by torches.
 		if (!(world instanceof Level _lvl && _lvl.m_46461_()) && (world.m_45517_(LightLayer.SKY, BlockPos.m_274561_(x, y, z)) > 0 && world.m_45517_(LightLayer.BLOCK, BlockPos.m_274561_(x, y, z)) == 0
-				&& world.m_6042_().m_63936_(world.m_8044_()) == 1 && (boolean) LuminousBeastsConfigurationConfiguration.HEADSMAN_SPAWNING.get())) {
+				&& world.m_6042_().m_63936_(world.m_8044_()) == 1 && LuminousBeastsConfigurationConfiguration.HEADSMAN_SPAWNING.get())) {
 			// With Biomes O' Plenty, Regions Unexplored or Terralith loaded, matching uses biome
 			// tags, so modded taiga and spooky biomes qualify.
 			if (ModList.get().isLoaded("biomesoplenty") || ModList.get().isLoaded("regions_unexplored") || ModList.get().isLoaded("terralith")) {

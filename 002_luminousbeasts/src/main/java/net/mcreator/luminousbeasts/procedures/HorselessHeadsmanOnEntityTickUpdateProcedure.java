@@ -18,7 +18,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -37,17 +36,17 @@ public class HorselessHeadsmanOnEntityTickUpdateProcedure {
         if (!world.m_5776_()) {
             // Each instanceof ternary falls back to false or 0, so any other entity type skips all
             // of the counter logic.
-            if (entity instanceof HorselessHeadsmanEntity ? (boolean)(entity.m_20088_().<Boolean>m_135370_(HorselessHeadsmanEntity.DATA_JustAttacked)) : false) {
+            if (entity instanceof HorselessHeadsmanEntity ? entity.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_JustAttacked) : false) {
                 // While a ground pound is under way the counter holds its value, so the 65-call
                 // wait resumes afterwards rather than restarting.
-                if (!(entity instanceof HorselessHeadsmanEntity ? (boolean)(entity.m_20088_().<Boolean>m_135370_(HorselessHeadsmanEntity.DATA_IsDoingGroundPound)) : false)) {
+                if (!(entity instanceof HorselessHeadsmanEntity ? entity.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_IsDoingGroundPound) : false)) {
                     if (entity instanceof HorselessHeadsmanEntity) {
-                        entity.m_20088_().m_135381_(HorselessHeadsmanEntity.DATA_counter, (entity instanceof HorselessHeadsmanEntity ? (int)(entity.m_20088_().<Integer>m_135370_(HorselessHeadsmanEntity.DATA_counter)) : 0) + 1);
+                        entity.m_20088_().m_135381_(HorselessHeadsmanEntity.DATA_counter, (entity instanceof HorselessHeadsmanEntity ? entity.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_counter) : 0) + 1);
                     }
                     // Example: a counter at 64 becomes 65 just above, passes this test, and the
                     // same call ends the attack state; the counter is reset only inside this
                     // branch.
-                    if ((entity instanceof HorselessHeadsmanEntity ? (int)(entity.m_20088_().<Integer>m_135370_(HorselessHeadsmanEntity.DATA_counter)) : 0) >= 65) {
+                    if ((entity instanceof HorselessHeadsmanEntity ? entity.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_counter) : 0) >= 65) {
                         if (entity instanceof HorselessHeadsmanEntity) {
                             entity.m_20088_().m_135381_(HorselessHeadsmanEntity.DATA_JustAttacked, false);
                         }
@@ -72,7 +71,7 @@ public class HorselessHeadsmanOnEntityTickUpdateProcedure {
             if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) <= ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21233_() : -1) / 2)) {
                 // The flag is set once and never cleared here, so healing back above half leaves
                 // it true.
-                if (!(entity instanceof HorselessHeadsmanEntity ? (boolean)(entity.m_20088_().<Boolean>m_135370_(HorselessHeadsmanEntity.DATA_HalfHealth)) : false)) {
+                if (!(entity instanceof HorselessHeadsmanEntity ? entity.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_HalfHealth) : false)) {
                     if (entity instanceof HorselessHeadsmanEntity) {
                         entity.m_20088_().m_135381_(HorselessHeadsmanEntity.DATA_HalfHealth, true);
                     }
@@ -81,21 +80,21 @@ public class HorselessHeadsmanOnEntityTickUpdateProcedure {
             if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
                 // Minion spawning reads DATA_IsBelowHalfHp, a separate field from the
                 // DATA_HalfHealth flag written above; this method never sets it.
-                if (entity instanceof HorselessHeadsmanEntity ? (boolean)(entity.m_20088_().<Boolean>m_135370_(HorselessHeadsmanEntity.DATA_IsBelowHalfHp)) : false) {
+                if (entity instanceof HorselessHeadsmanEntity ? entity.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_IsBelowHalfHp) : false) {
                     if (entity instanceof HorselessHeadsmanEntity) {
-                        entity.m_20088_().m_135381_(HorselessHeadsmanEntity.DATA_MinionCounter, (entity instanceof HorselessHeadsmanEntity ? (int)(entity.m_20088_().<Integer>m_135370_(HorselessHeadsmanEntity.DATA_MinionCounter)) : 0) + 1);
+                        entity.m_20088_().m_135381_(HorselessHeadsmanEntity.DATA_MinionCounter, (entity instanceof HorselessHeadsmanEntity ? entity.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_MinionCounter) : 0) + 1);
                     }
                     // The counter keeps its value while the target or flag is missing, so 200
                     // counts qualifying calls in total rather than consecutive ones; it is reset
                     // before the spawn.
-                    if ((entity instanceof HorselessHeadsmanEntity ? (int)(entity.m_20088_().<Integer>m_135370_(HorselessHeadsmanEntity.DATA_MinionCounter)) : 0) >= 200) {
+                    if ((entity instanceof HorselessHeadsmanEntity ? entity.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_MinionCounter) : 0) >= 200) {
                         if (entity instanceof HorselessHeadsmanEntity) {
                             entity.m_20088_().m_135381_(HorselessHeadsmanEntity.DATA_MinionCounter, 0);
                         }
                         if (world instanceof ServerLevel _level) {
                             // The minion is placed at the block containing x, y, z, with spawn
                             // type MOB_SUMMONED.
-                            Entity entityToSpawn = ((EntityType<?>) LuminousBeastsModEntities.PUMPKIN_MINION.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+                            Entity entityToSpawn = LuminousBeastsModEntities.PUMPKIN_MINION.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                             if (entityToSpawn != null) {
                                 entityToSpawn.m_20334_(0, 0, 0);
                             }

@@ -20,7 +20,7 @@ public class MummySpawningProcedure {
 		// Level skips that test), sky light must be above 0, block light must be exactly 0, and
 		// MUMMY_SPAWNING must be on; e.g. sky light 15 with block light 1 fails.
 		if (!(world instanceof Level _lvl4 && _lvl4.m_46461_()) && world.m_45517_(LightLayer.SKY, BlockPos.m_274561_(x, y, z)) > 0
-				&& world.m_45517_(LightLayer.BLOCK, BlockPos.m_274561_(x, y, z)) == 0 && (Boolean) LuminousBeastsConfigurationConfiguration.MUMMY_SPAWNING.get()) {
+				&& world.m_45517_(LightLayer.BLOCK, BlockPos.m_274561_(x, y, z)) == 0 && LuminousBeastsConfigurationConfiguration.MUMMY_SPAWNING.get()) {
 			// With none of the three biome mods loaded, only the exact desert biome id counts; if
 			// any of them is loaded, biome tags are matched instead of an id.
 			if (!ModList.get().isLoaded("biomesoplenty") && !ModList.get().isLoaded("regions_unexplored") && !ModList.get().isLoaded("terralith")) {

@@ -19,7 +19,7 @@ public class PhoenixNestNormalAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Rarity is compared with == against exact doubles, so only 1, 2 and 3 are recognised and
 		// any other value, such as 1.5 or 0, falls through to false; rarity 1 gives a 30% chance.
-		if ((Double) LuminousBeastsConfigurationConfiguration.PHOENIX_EGG_RARITY.get() == 1) {
+		if (LuminousBeastsConfigurationConfiguration.PHOENIX_EGG_RARITY.get() == 1) {
 			// Without any of the three biome mods, only the three vanilla badlands ids count,
 			// matched by exact name.
 			if (!ModList.get().isLoaded("biomesoplenty") && !ModList.get().isLoaded("regions_unexplored") && !ModList.get().isLoaded("terralith")) {
@@ -37,7 +37,7 @@ public class PhoenixNestNormalAdditionalGenerationConditionProcedure {
 								.m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("c:is_badlands"))))
 						&& Math.random() < 0.3;
 			}
-		} else if ((Double) LuminousBeastsConfigurationConfiguration.PHOENIX_EGG_RARITY.get() == 2) {
+		} else if (LuminousBeastsConfigurationConfiguration.PHOENIX_EGG_RARITY.get() == 2) {
 			// Rarity 2 uses the same biome tests with the chance raised to 60%.
 			if (!ModList.get().isLoaded("biomesoplenty") && !ModList.get().isLoaded("regions_unexplored") && !ModList.get().isLoaded("terralith")) {
 				return (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("badlands"))
@@ -50,7 +50,7 @@ public class PhoenixNestNormalAdditionalGenerationConditionProcedure {
 								.m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("c:is_badlands"))))
 						&& Math.random() < 0.6;
 			}
-		} else if ((Double) LuminousBeastsConfigurationConfiguration.PHOENIX_EGG_RARITY.get() == 3) {
+		} else if (LuminousBeastsConfigurationConfiguration.PHOENIX_EGG_RARITY.get() == 3) {
 			// Rarity 3 gives a 90% chance, so a matching biome still fails about one time in ten.
 			if (!ModList.get().isLoaded("biomesoplenty") && !ModList.get().isLoaded("regions_unexplored") && !ModList.get().isLoaded("terralith")) {
 				return (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("badlands"))

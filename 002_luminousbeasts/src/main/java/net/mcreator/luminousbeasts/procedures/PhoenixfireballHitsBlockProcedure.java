@@ -14,7 +14,7 @@ public class PhoenixfireballHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// ExplosionInteraction.BLOCK is used only when GameRules.f_46132_ is on and
 		// PHOENIX_GRIEFING is true; if either is off, the same explosion runs with NONE.
-		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_) && (Boolean) LuminousBeastsConfigurationConfiguration.PHOENIX_GRIEFING.get()) {
+		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_) && LuminousBeastsConfigurationConfiguration.PHOENIX_GRIEFING.get()) {
 			if (world instanceof Level _level) {
 				// The explosion is created only where m_5776_ is false, so a call from the other
 				// side does nothing.

@@ -20,7 +20,7 @@ public class RareNestAdditionalProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// The height test is strict, so y of exactly 120 fails in every branch. The setting is
 		// compared as a double, so only exactly 1, 2 or 3 selects a branch.
-		if (((LuminousBeastsConfigurationConfiguration.RARE_PHOENIX_EGG_RARITY.get()) == (double) 1) && (y > 120)) {
+		if (((LuminousBeastsConfigurationConfiguration.RARE_PHOENIX_EGG_RARITY.get()) == 1) && (y > 120)) {
 			// With none of these mods present, only the three named peak ids count; with any of
 			// them present, the tag branch below is used instead.
 			if (!(ModList.get().isLoaded("biomesoplenty") || ModList.get().isLoaded("regions_unexplored") || ModList.get().isLoaded("terralith"))) {
@@ -42,7 +42,7 @@ public class RareNestAdditionalProcedure {
 					return true;
 				}
 			}
-		} else if (((LuminousBeastsConfigurationConfiguration.RARE_PHOENIX_EGG_RARITY.get()) == (double) 2) && (y > 120)) {
+		} else if (((LuminousBeastsConfigurationConfiguration.RARE_PHOENIX_EGG_RARITY.get()) == 2) && (y > 120)) {
 			if (!(ModList.get().isLoaded("biomesoplenty") || ModList.get().isLoaded("regions_unexplored") || ModList.get().isLoaded("terralith"))) {
 				if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("frozen_peaks"))
 						|| (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("jagged_peaks")))
@@ -58,7 +58,7 @@ public class RareNestAdditionalProcedure {
 					return true;
 				}
 			}
-		} else if (((LuminousBeastsConfigurationConfiguration.RARE_PHOENIX_EGG_RARITY.get()) == (double) 3) && (y > 120)) {
+		} else if (((LuminousBeastsConfigurationConfiguration.RARE_PHOENIX_EGG_RARITY.get()) == 3) && (y > 120)) {
 			if (!(ModList.get().isLoaded("biomesoplenty") || ModList.get().isLoaded("regions_unexplored") || ModList.get().isLoaded("terralith"))) {
 				if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("frozen_peaks"))
 						|| (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("jagged_peaks")))

@@ -24,7 +24,7 @@ public class RareVileGatorSpawningProcedure {
 		if (((!(world instanceof Level _lvl0) || !_lvl0.m_46461_())
 				&& ((world.m_45517_(LightLayer.SKY, BlockPos.m_274561_(x, y, z)) > 0)
 						&& ((world.m_45517_(LightLayer.BLOCK, BlockPos.m_274561_(x, y, z)) == 0)))
-				&& ((boolean) LuminousBeastsConfigurationConfiguration.RARE_VILE_GATOR_SPAWNING.get()))) {
+				&& LuminousBeastsConfigurationConfiguration.RARE_VILE_GATOR_SPAWNING.get())) {
 			if (!(ModList.get().isLoaded("biomesoplenty") || ModList.get().isLoaded("regions_unexplored") || ModList.get().isLoaded("terralith"))) {
 				if ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("ice_spikes"))
 						|| (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("deep_frozen_ocean"))

@@ -29,7 +29,7 @@ public class RareVileGatorTickProcedure {
 				// this call and triggers the reset at once.
 				if (entity instanceof FrigidGatorEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(FrigidGatorEntity.DATA_Counter,
-							(int) ((entity instanceof FrigidGatorEntity _datEntI ? _datEntI.m_20088_().m_135370_(FrigidGatorEntity.DATA_Counter) : 0) + 1));
+							((entity instanceof FrigidGatorEntity _datEntI ? _datEntI.m_20088_().m_135370_(FrigidGatorEntity.DATA_Counter) : 0) + 1));
 				// after 30 ticks, clear the attack state and remove the speed modifier
 				if ((entity instanceof FrigidGatorEntity _datEntI ? _datEntI.m_20088_().m_135370_(FrigidGatorEntity.DATA_Counter) : 0) >= 30) {
 					if (entity instanceof FrigidGatorEntity _datEntSetL)
@@ -48,7 +48,7 @@ public class RareVileGatorTickProcedure {
 					// The counter is reset after the flag is cleared, so counting starts again
 					// from 0 only once DATA_JustAttacked is true again.
 					if (entity instanceof FrigidGatorEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(FrigidGatorEntity.DATA_Counter, (int) 0);
+						_datEntSetI.m_20088_().m_135381_(FrigidGatorEntity.DATA_Counter, 0);
 				}
 			}
 			// This runs whatever the attack state. The effect lasts 60 ticks at amplifier 1, with

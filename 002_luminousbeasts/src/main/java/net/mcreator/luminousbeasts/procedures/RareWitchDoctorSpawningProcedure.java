@@ -24,7 +24,7 @@ public class RareWitchDoctorSpawningProcedure {
 		if (((!(world instanceof Level _lvl0) || !_lvl0.m_46461_())
 				&& ((world.m_45517_(LightLayer.SKY, BlockPos.m_274561_(x, y, z)) > 0)
 						&& ((world.m_45517_(LightLayer.BLOCK, BlockPos.m_274561_(x, y, z)) == 0)))
-				&& ((boolean) LuminousBeastsConfigurationConfiguration.RARE_WITCHDOCTOR_SPAWNING.get()))) {
+				&& LuminousBeastsConfigurationConfiguration.RARE_WITCHDOCTOR_SPAWNING.get())) {
 			// Without the listed mods, only the two old-growth taiga ids qualify, so an ordinary
 			// taiga id returns false.
 			if (!(ModList.get().isLoaded("biomesoplenty") || ModList.get().isLoaded("regions_unexplored") || ModList.get().isLoaded("terralith"))) {

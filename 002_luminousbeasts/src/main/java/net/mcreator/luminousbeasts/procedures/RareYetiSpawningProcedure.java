@@ -21,7 +21,7 @@ public class RareYetiSpawningProcedure {
 		if (((!(world instanceof Level _lvl0) || !_lvl0.m_46461_())
 				&& ((world.m_45517_(LightLayer.SKY, BlockPos.m_274561_(x, y, z)) > 0)
 						&& ((world.m_45517_(LightLayer.BLOCK, BlockPos.m_274561_(x, y, z)) == 0)))
-				&& ((boolean) LuminousBeastsConfigurationConfiguration.RARE_YETI_SPAWNING.get()))) {
+				&& LuminousBeastsConfigurationConfiguration.RARE_YETI_SPAWNING.get())) {
 			// Without the listed mods, any one of the three savanna ids qualifies.
 			if (!(ModList.get().isLoaded("biomesoplenty") || ModList.get().isLoaded("regions_unexplored") || ModList.get().isLoaded("terralith"))) {
 				if (((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("savanna"))

@@ -25,7 +25,7 @@ public class RareYetiTickProcedure {
 				// from 29 to 30 also performs the reset.
 				if (entity instanceof AridYetiEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(AridYetiEntity.DATA_Counter,
-							(int) ((entity instanceof AridYetiEntity _datEntI ? _datEntI.m_20088_().m_135370_(AridYetiEntity.DATA_Counter) : 0) + 1));
+							((entity instanceof AridYetiEntity _datEntI ? _datEntI.m_20088_().m_135370_(AridYetiEntity.DATA_Counter) : 0) + 1));
 				// after 30 ticks, clear the attack state and remove the speed modifier
 				if ((entity instanceof AridYetiEntity _datEntI ? _datEntI.m_20088_().m_135370_(AridYetiEntity.DATA_Counter) : 0) >= 30) {
 					if (entity instanceof AridYetiEntity _datEntSetL)
@@ -41,7 +41,7 @@ public class RareYetiTickProcedure {
 						}
 					}
 					if (entity instanceof AridYetiEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(AridYetiEntity.DATA_Counter, (int) 0);
+						_datEntSetI.m_20088_().m_135381_(AridYetiEntity.DATA_Counter, 0);
 				}
 			}
 			// Exactly half counts: 20 against 40 gives 20 <= 20, which is true. A non-living

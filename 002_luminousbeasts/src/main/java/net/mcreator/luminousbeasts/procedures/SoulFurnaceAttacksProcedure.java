@@ -23,7 +23,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -53,11 +52,11 @@ public class SoulFurnaceAttacksProcedure {
 		// not attack. While that flag stays true, every call returns true without starting another
 		// slam.
 		if (sourceentity instanceof SoulFurnaceEntity _datEntSetB
-				? (boolean) _datEntSetB.m_20088_().m_135370_(SoulFurnaceEntity.DATA_JustAttacked)
+				? _datEntSetB.m_20088_().m_135370_(SoulFurnaceEntity.DATA_JustAttacked)
 				: false) {
 			CancelGlobalTrigger = true;
 		} else if (sourceentity instanceof SoulFurnaceEntity _datEntSetB
-				? (boolean) _datEntSetB.m_20088_().m_135370_(SoulFurnaceEntity.DATA_Spawning)
+				? _datEntSetB.m_20088_().m_135370_(SoulFurnaceEntity.DATA_Spawning)
 				: false) {
 		} else {
 			// Reached by a furnace with neither flag set and by any entity of another type; the
@@ -154,13 +153,13 @@ public class SoulFurnaceAttacksProcedure {
 											_level.m_5594_(null,
 													BlockPos.m_274561_(entityiterator.m_20185_(),
 															entityiterator.m_20186_(), entityiterator.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("item.shield.block")),
 													SoundSource.NEUTRAL, 1, 0.5f);
 										} else {
 											_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(),
 													entityiterator.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("item.shield.block")),
 													SoundSource.NEUTRAL, 1, 0.5f, false);
 										}
@@ -280,13 +279,13 @@ public class SoulFurnaceAttacksProcedure {
 								_level.m_5594_(null,
 										BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(),
 												sourceentity.m_20189_()),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("luminous_beasts:furnace_ground_pound")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(),
 										sourceentity.m_20189_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("luminous_beasts:furnace_ground_pound")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
@@ -296,12 +295,12 @@ public class SoulFurnaceAttacksProcedure {
 								_level.m_5594_(null,
 										BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(),
 												sourceentity.m_20189_()),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
 										SoundSource.NEUTRAL, 0.05f, 0.3f);
 							} else {
 								_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(),
 										sourceentity.m_20189_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
 										SoundSource.NEUTRAL, 0.05f, 0.3f, false);
 							}
 						}
@@ -310,12 +309,12 @@ public class SoulFurnaceAttacksProcedure {
 								_level.m_5594_(null,
 										BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(),
 												sourceentity.m_20189_()),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place")),
 										SoundSource.NEUTRAL, 0.3f, 0.7f);
 							} else {
 								_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(),
 										sourceentity.m_20189_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place")),
 										SoundSource.NEUTRAL, 0.3f, 0.7f, false);
 							}
 						}
@@ -324,13 +323,13 @@ public class SoulFurnaceAttacksProcedure {
 								_level.m_5594_(null,
 										BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(),
 												sourceentity.m_20189_()),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("block.deepslate_bricks.break")),
 										SoundSource.NEUTRAL, 2, 0.5f);
 							} else {
 								_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(),
 										sourceentity.m_20189_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("block.deepslate_bricks.break")),
 										SoundSource.NEUTRAL, 2, 0.5f, false);
 							}

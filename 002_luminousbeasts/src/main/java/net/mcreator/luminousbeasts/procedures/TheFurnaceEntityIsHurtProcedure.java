@@ -19,7 +19,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -66,7 +65,7 @@ public class TheFurnaceEntityIsHurtProcedure {
                             if (world instanceof ServerLevel _level) {
                                 // Each ember is placed at the block position of (x, y + 1, z).
                                 // m_262496_ may return null, and the next check handles that case.
-                                Entity entityToSpawn = ((EntityType<?>) LuminousBeastsModEntities.EMBER.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+                                Entity entityToSpawn = LuminousBeastsModEntities.EMBER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
                                 if (entityToSpawn != null) {
                                     // Each ember gets an m_146922_ value equal to
                                     // world.m_213780_().m_188501_() scaled by 360.0F, so the
@@ -114,7 +113,7 @@ public class TheFurnaceEntityIsHurtProcedure {
                     {
                         TheFurnaceTimedLoop.createTimedLoop(4, 10, loop -> {
                             if (world instanceof ServerLevel _level) {
-                                Entity entityToSpawn = ((EntityType<?>) LuminousBeastsModEntities.EMBER.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+                                Entity entityToSpawn = LuminousBeastsModEntities.EMBER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
                                 if (entityToSpawn != null) {
                                     entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
                                 }
@@ -154,7 +153,7 @@ public class TheFurnaceEntityIsHurtProcedure {
                     {
                         TheFurnaceTimedLoop.createTimedLoop(5, 10, loop -> {
                             if (world instanceof ServerLevel _level) {
-                                Entity entityToSpawn = ((EntityType<?>) LuminousBeastsModEntities.EMBER.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+                                Entity entityToSpawn = LuminousBeastsModEntities.EMBER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
                                 if (entityToSpawn != null) {
                                     entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
                                 }

@@ -38,7 +38,7 @@ public class Yeti1TickProcedure {
 					// The reset comes last, so the next DATA_JustAttacked period counts from 0
 					// again.
 					if (entity instanceof YetiEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(YetiEntity.DATA_Counter, (int) (0));
+						_datEntSetI.m_20088_().m_135381_(YetiEntity.DATA_Counter, 0);
 				}
 			}
 			// For example, with m_21233_ at 100, the check holds once m_21223_ is 50 or less.

@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge): a particle type.
 package net.minecraft.core.particles;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ParticleType<T extends ParticleOptions> {
@@ -14,7 +13,6 @@ public abstract class ParticleType<T extends ParticleOptions> {
 	public String idStandIn() {
 		if (vanillaIdStandIn != null)
 			return vanillaIdStandIn;
-		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(this);
-		return String.valueOf(id);
+		return String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(this));
 	}
 }

@@ -68,7 +68,7 @@ public class BeastBook26Screen extends AbstractContainerScreen<BeastBook26Menu> 
 			// angle is atan of the mouse's offset from x 235 over 40: a mouse 40 px to the left
 			// gives atan(1) ≈ 0.785 rad, and a mouse at 235 gives 0. The vertical angle uses y 88
 			// as its reference in the same way, and atan keeps both angles within ±π/2.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 235, this.f_97736_ + 137, (int) 55, 0.0F + (float) Math.atan((this.f_97735_ + 235 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 235, this.f_97736_ + 137, 55, 0.0F + (float) Math.atan((this.f_97735_ + 235 - mouseX) / 40.0),
 					(float) Math.atan(((this.f_97736_ + 88) - mouseY) / 40.0), _ent);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -68,7 +68,7 @@ public class BeastBook27Screen extends AbstractContainerScreen<BeastBook27Menu> 
 			// The model is anchored 235,137 from the panel at scale 55. The yaw is atan((235 −
 			// mouse x offset)/40), so a mouse 80 px to the right gives atan(-2) ≈ -1.107 rad. The
 			// pitch uses y 88 as its zero point, and neither angle can pass ±π/2.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 235, this.f_97736_ + 137, (int) 55, 0.0F + (float) Math.atan((this.f_97735_ + 235 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 235, this.f_97736_ + 137, 55, 0.0F + (float) Math.atan((this.f_97735_ + 235 - mouseX) / 40.0),
 					(float) Math.atan(((this.f_97736_ + 88) - mouseY) / 40.0), _ent);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -68,7 +68,7 @@ public class BeastBook28Screen extends AbstractContainerScreen<BeastBook28Menu> 
 			// atan((233 − mouse offset)/40), giving 0 with the mouse straight above the anchor and
 			// about ±0.785 rad at 40 px either side. The pitch is measured from y 57, which
 			// matches the higher anchor.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 233, this.f_97736_ + 106, (int) 25, 0.0F + (float) Math.atan((this.f_97735_ + 233 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 233, this.f_97736_ + 106, 25, 0.0F + (float) Math.atan((this.f_97735_ + 233 - mouseX) / 40.0),
 					(float) Math.atan(((this.f_97736_ + 57) - mouseY) / 40.0), _ent);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);

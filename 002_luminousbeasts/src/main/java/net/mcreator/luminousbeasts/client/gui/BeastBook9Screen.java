@@ -61,8 +61,8 @@ public class BeastBook9Screen extends AbstractContainerScreen<BeastBook9Menu> {
 		// atan(offset/40). With the mouse 40 pixels left of x 233, the yaw input is atan(1), about
 		// 0.785 rad. The vertical offset is measured from y 88 instead.
 		if (ReturnMushlinProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 233, this.f_97736_ + 137, 40, 0.0F + (float) Math.atan((double) ((this.f_97735_ + 233 - mouseX) / 40.0)),
-					(float) Math.atan((double) ((this.f_97736_ + 88 - mouseY) / 40.0)), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 233, this.f_97736_ + 137, 40, 0.0F + (float) Math.atan((this.f_97735_ + 233 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97736_ + 88 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
