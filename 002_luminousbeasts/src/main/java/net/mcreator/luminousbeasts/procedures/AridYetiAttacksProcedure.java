@@ -53,14 +53,14 @@ public class AridYetiAttacksProcedure {
 		// Nothing in this method clears the flag.
 		if (sourceentity instanceof AridYetiEntity _datEntL && _datEntL.m_20088_().m_135370_(AridYetiEntity.DATA_JustAttacked)) {
 			CancelGlobalTrigger = true;
-		} else if (!(sourceentity instanceof AridYetiEntity _datEntS && _datEntS.m_20088_().m_135370_(AridYetiEntity.DATA_DontAttack))) {
+		} else if (!(sourceentity instanceof AridYetiEntity _datEntL1 && _datEntL1.m_20088_().m_135370_(AridYetiEntity.DATA_DontAttack))) {
 			// This branch is also reached by a source that is not an AridYetiEntity. Every stored
 			// value then reads as 0, so such a source takes the swing path.
 			CancelGlobalTrigger = true;
 			if (!world.m_5776_()) {
 				// Stage 3 selects the slam. With the stage starting at 0, calls one to three are
 				// swings (0→1, 1→2, 2→3) and call four is the slam (3→0).
-				if (!((sourceentity instanceof AridYetiEntity _datEntL ? _datEntL.m_20088_().m_135370_(AridYetiEntity.DATA_AttackStage) : 0) == 3)) {
+				if (!((sourceentity instanceof AridYetiEntity _datEntI ? _datEntI.m_20088_().m_135370_(AridYetiEntity.DATA_AttackStage) : 0) == 3)) {
 					// Stop the yeti from moving while the swing plays out
 					{
 						Entity _ent = sourceentity;

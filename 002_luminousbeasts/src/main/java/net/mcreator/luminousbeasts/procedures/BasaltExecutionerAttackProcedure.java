@@ -123,8 +123,8 @@ public class BasaltExecutionerAttackProcedure {
 											source.getPersistentData().m_128379_("targetHit", true);
 											// A player's item in use goes on a 150-tick (7.5 s)
 											// cooldown.
-											if (entityiterator instanceof Player _setval) {
-												_setval.m_36335_().m_41524_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)
+											if (entityiterator instanceof Player _player) {
+												_player.m_36335_().m_41524_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)
 														.m_41720_(), 150);
 											}
 											// Item wear equals the attacker's attack damage

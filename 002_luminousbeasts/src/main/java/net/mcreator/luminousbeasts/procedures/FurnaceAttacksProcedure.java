@@ -45,9 +45,9 @@ public class FurnaceAttacksProcedure {
 		boolean CancelGlobalTrigger = false;
 		// A set JustAttacked flag means a slam has already been started, so this call only asks
 		// the caller to cancel and queues nothing new.
-		if (sourceentity instanceof TheFurnaceEntity _datEntSetB && _datEntSetB.m_20088_().m_135370_(TheFurnaceEntity.DATA_JustAttacked) == true) {
+		if (sourceentity instanceof TheFurnaceEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TheFurnaceEntity.DATA_JustAttacked) == true) {
 			CancelGlobalTrigger = true;
-		} else if (!(sourceentity instanceof TheFurnaceEntity _datEntSetI && _datEntSetI.m_20088_().m_135370_(TheFurnaceEntity.DATA_Spawning) == true)) {
+		} else if (!(sourceentity instanceof TheFurnaceEntity _datEntL1 && _datEntL1.m_20088_().m_135370_(TheFurnaceEntity.DATA_Spawning) == true)) {
 			CancelGlobalTrigger = true;
 			if (!world.m_5776_()) {
 				if (sourceentity instanceof TheFurnaceEntity animatable)
@@ -69,8 +69,8 @@ public class FurnaceAttacksProcedure {
 				}
 				// Setting the flag here makes any later call return early through the first branch
 				// while this slam is pending.
-				if (sourceentity instanceof TheFurnaceEntity _datEntSetS)
-					_datEntSetS.m_20088_().m_135381_(TheFurnaceEntity.DATA_JustAttacked, true);
+				if (sourceentity instanceof TheFurnaceEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(TheFurnaceEntity.DATA_JustAttacked, true);
 				// The slam runs 35 units later through queueServerWork. The lambda checks that the
 				// source is still alive, because it may have died or been removed during the
 				// delay.

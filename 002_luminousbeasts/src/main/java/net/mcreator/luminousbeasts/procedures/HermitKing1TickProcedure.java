@@ -29,8 +29,8 @@ public class HermitKing1TickProcedure {
 				// triggers the reset. Putting it back to 0 lets the next attack count from the
 				// start.
 				if ((entity instanceof HermitKingEntity _datEntI ? _datEntI.m_20088_().m_135370_(HermitKingEntity.DATA_counter) : 0) >= 45) {
-					if (entity instanceof HermitKingEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(HermitKingEntity.DATA_JustAttacked, false);
+					if (entity instanceof HermitKingEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(HermitKingEntity.DATA_JustAttacked, false);
 					{
 						// Remove the movement stop applied during the attack
 						Entity _ent = entity;

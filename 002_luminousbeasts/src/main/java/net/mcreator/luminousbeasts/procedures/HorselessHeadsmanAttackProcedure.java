@@ -37,18 +37,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class HorselessHeadsmanAttackProcedure {
 	/**
-	 * Returns false only for a null source; both branches set _setval to true, so every other call
-	 * returns true whether or not a swing starts.
+	 * Returns false only for a null source; both branches set CancelGlobalTrigger to true, so every other
+	 * call returns true whether or not a swing starts.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return false;
-		boolean _setval = false;
+		boolean CancelGlobalTrigger = false;
 		// A swing already in progress, or an ongoing ground pound, skips the whole attack.
 		if ((((sourceentity instanceof HorselessHeadsmanEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_JustAttacked) : false)) ? true : (((sourceentity instanceof HorselessHeadsmanEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_IsDoingGroundPound) : false)) ? true : false))) {
-			_setval = true;
+			CancelGlobalTrigger = true;
 		} else {
-			_setval = true;
+			CancelGlobalTrigger = true;
 			// Everything below runs only when world.m_5776_() is false; otherwise the call just
 			// returns true with no effect.
 			if (!world.m_5776_()) {
@@ -197,6 +197,6 @@ public class HorselessHeadsmanAttackProcedure {
 				});
 			}
 		}
-		return _setval;
+		return CancelGlobalTrigger;
 	}
 }

@@ -45,13 +45,13 @@ public class PiglinExecutionerAttackProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return false;
-		boolean GlobalTrigger = false;
+		boolean CancelGlobalTrigger = false;
 		// A pending swing or a ground pound in progress means no new swing is begun.
 		if ((sourceentity instanceof PiglinExecutionerEntity _datEntB ? _datEntB.m_20088_().m_135370_(PiglinExecutionerEntity.DATA_JustAttacked) : false)
 				|| (sourceentity instanceof PiglinExecutionerEntity _datEntB ? _datEntB.m_20088_().m_135370_(PiglinExecutionerEntity.DATA_IsDoingGroundPound) : false)) {
-			GlobalTrigger = true;
+			CancelGlobalTrigger = true;
 		} else {
-			GlobalTrigger = true;
+			CancelGlobalTrigger = true;
 			// Every side effect below runs only where world.m_5776_() is false.
 			if (!world.m_5776_()) {
 				if (sourceentity instanceof PiglinExecutionerEntity _datEntSetStr)
@@ -233,6 +233,6 @@ public class PiglinExecutionerAttackProcedure {
 				});
 			}
 		}
-		return GlobalTrigger;
+		return CancelGlobalTrigger;
 	}
 }

@@ -51,8 +51,8 @@ public class RareYetiTickProcedure {
 				// DATA_HalfHp is only ever set to true here and never cleared, so it stays set
 				// even if the m_21223_ value later rises above half.
 				if (((entity instanceof AridYetiEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(AridYetiEntity.DATA_HalfHp) : false) == (false))) {
-					if (entity instanceof AridYetiEntity _datEntSetS)
-						_datEntSetS.m_20088_().m_135381_(AridYetiEntity.DATA_HalfHp, true);
+					if (entity instanceof AridYetiEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(AridYetiEntity.DATA_HalfHp, true);
 				}
 			}
 		}

@@ -51,12 +51,12 @@ public class SoulFurnaceAttacksProcedure {
 		// JustAttacked is checked first, so an entity with both flags set returns true and does
 		// not attack. While that flag stays true, every call returns true without starting another
 		// slam.
-		if (sourceentity instanceof SoulFurnaceEntity _datEntSetB
-				? _datEntSetB.m_20088_().m_135370_(SoulFurnaceEntity.DATA_JustAttacked)
+		if (sourceentity instanceof SoulFurnaceEntity _datEntL0
+				? _datEntL0.m_20088_().m_135370_(SoulFurnaceEntity.DATA_JustAttacked)
 				: false) {
 			CancelGlobalTrigger = true;
-		} else if (sourceentity instanceof SoulFurnaceEntity _datEntSetB
-				? _datEntSetB.m_20088_().m_135370_(SoulFurnaceEntity.DATA_Spawning)
+		} else if (sourceentity instanceof SoulFurnaceEntity _datEntL1
+				? _datEntL1.m_20088_().m_135370_(SoulFurnaceEntity.DATA_Spawning)
 				: false) {
 		} else {
 			// Reached by a furnace with neither flag set and by any entity of another type; the
@@ -177,10 +177,10 @@ public class SoulFurnaceAttacksProcedure {
 									// gives floor(8.0004) = 8, and a source without the attribute
 									// passes 0. When m_220157_ returns true, the stack is reduced
 									// by one and its damage value is set to 0.
-									ItemStack _stktoitz = entityiterator instanceof LivingEntity _livingEntity
+									ItemStack _ist = entityiterator instanceof LivingEntity _livingEntity
 											? _livingEntity.m_21211_()
 											: ItemStack.f_41583_;
-									if (_stktoitz.m_220157_(
+									if (_ist.m_220157_(
 											(int) Math.floor(
 													(sourceentity instanceof LivingEntity _livingEntity
 															&& _livingEntity.m_21204_().m_22171_(
@@ -190,8 +190,8 @@ public class SoulFurnaceAttacksProcedure {
 																	: 0)
 															* 0.6667),
 											RandomSource.m_216327_(), null)) {
-										_stktoitz.m_41774_(1);
-										_stktoitz.m_41721_(0);
+										_ist.m_41774_(1);
+										_ist.m_41721_(0);
 									}
 									// m_21254_() is checked again after the hits above; only a
 									// player for whom it still holds gets m_5810_().

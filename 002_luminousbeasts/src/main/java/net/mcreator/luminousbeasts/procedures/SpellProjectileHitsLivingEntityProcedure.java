@@ -57,13 +57,13 @@ public class SpellProjectileHitsLivingEntityProcedure {
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
-			ItemStack _stktoitz = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21211_()
+			ItemStack _ist = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21211_()
 					: ItemStack.f_41583_;
 			// When m_220157_ with an amount of 10 returns true, the stack is reduced by one and
 			// its damage value is set to 0.
-			if (_stktoitz.m_220157_(10, RandomSource.m_216327_(), null)) {
-				_stktoitz.m_41774_(1);
-				_stktoitz.m_41721_(0);
+			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

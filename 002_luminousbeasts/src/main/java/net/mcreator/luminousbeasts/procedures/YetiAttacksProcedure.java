@@ -62,8 +62,8 @@ public class YetiAttacksProcedure {
 				if ((sourceentity instanceof YetiEntity _datEntI ? _datEntI.m_20088_().m_135370_(YetiEntity.DATA_AttackStage) : 0) == 3) {
 					if (sourceentity instanceof YetiEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(YetiEntity.DATA_AttackStage, 0);
-					if (sourceentity instanceof YetiEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(YetiEntity.DATA_JustAttacked, true);
+					if (sourceentity instanceof YetiEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(YetiEntity.DATA_JustAttacked, true);
 					if (sourceentity instanceof YetiEntity) {
 						((YetiEntity) sourceentity).setAnimation("attack");
 					}
@@ -219,8 +219,8 @@ public class YetiAttacksProcedure {
 					}
 					// Setting JustAttacked here makes any later call return at the first check
 					// while the flag stays true.
-					if (sourceentity instanceof YetiEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(YetiEntity.DATA_JustAttacked, true);
+					if (sourceentity instanceof YetiEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(YetiEntity.DATA_JustAttacked, true);
 					if (sourceentity instanceof YetiEntity) {
 						((YetiEntity) sourceentity).setAnimation("empty");
 					}
