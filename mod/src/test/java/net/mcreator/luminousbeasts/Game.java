@@ -18,11 +18,9 @@ import net.minecraftforge.registries.RegistryObject;
 /** Test helper: loads the mod in the host stand-in as the game does, and drives its server. */
 final class Game {
 	final StandInLoader host;
-	final Path dir;
 
-	private Game(StandInLoader host, Path dir) {
+	private Game(StandInLoader host) {
 		this.host = host;
-		this.dir = dir;
 	}
 
 	static Game load(Dist dist) {
@@ -35,7 +33,7 @@ final class Game {
 
 	static Game load(Dist dist, Path dir) {
 		StandInLoader.reset();
-		return new Game(StandInLoader.load(dist, dir), dir);
+		return new Game(StandInLoader.load(dist, dir));
 	}
 
 	ServerLevel level() {

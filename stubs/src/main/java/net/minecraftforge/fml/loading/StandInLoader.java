@@ -53,12 +53,10 @@ import java.util.stream.Stream;
 public final class StandInLoader {
 	private static StandInLoader current;
 	private final Path gameDir;
-	private final IEventBus modBus;
 	private final MinecraftServer server;
 
-	private StandInLoader(Path gameDir, IEventBus modBus, MinecraftServer server) {
+	private StandInLoader(Path gameDir, MinecraftServer server) {
 		this.gameDir = gameDir;
-		this.modBus = modBus;
 		this.server = server;
 	}
 
@@ -103,7 +101,7 @@ public final class StandInLoader {
 		for (ModConfig config : ModLoadingContext.get().configsStandIn())
 			config.getSpec().loadStandIn(configFile(gameDir, config.getFileName()));
 		modBus.post(new FMLCommonSetupEvent());
-		current = new StandInLoader(gameDir, modBus, new MinecraftServer());
+		current = new StandInLoader(gameDir, new MinecraftServer());
 		if (dist == Dist.CLIENT) {
 			// the client's player is also on the server (the sender of its messages)
 			ServerLevel level = current.level();
@@ -139,10 +137,6 @@ public final class StandInLoader {
 
 	public ServerLevel level() {
 		return server.m_129783_();
-	}
-
-	public IEventBus modBus() {
-		return modBus;
 	}
 
 	public Path configFile(String fileName) {

@@ -13,13 +13,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public abstract class BeastBookPageScreen<T extends BeastBookMenu> extends AbstractContainerScreen<T> {
 	private final HashMap<String, Object> guistate;
 	private final int page;
 	private final ResourceLocation texture;
-	final Level world;
 	final int x, y, z;
 	final Player entity;
 	ImageButton imagebutton_rarrowoff;
@@ -30,7 +28,6 @@ public abstract class BeastBookPageScreen<T extends BeastBookMenu> extends Abstr
 		this.guistate = guistate;
 		this.page = page;
 		this.texture = new ResourceLocation("luminous_beasts:textures/screens/beast_book_" + page + ".png");
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
